@@ -1,0 +1,50 @@
+package app.network;
+
+import checks.Checks;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Value holder for one fetch. equals and hashCode compare all four collections.
+ */
+public final class AppData {
+    public final Map records;
+    public final Map cycles;
+    public final List weights;
+    public final List notes;
+
+    public AppData(Map map, Map map2, List list, List list2) {
+        this.records = map;
+        this.cycles = map2;
+        this.weights = list;
+        this.notes = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppData)) {
+            return false;
+        }
+        AppData appData = (AppData) obj;
+        return Checks.areEqual(this.records, appData.records)
+                && Checks.areEqual(this.cycles, appData.cycles)
+                && Checks.areEqual(this.weights, appData.weights)
+                && Checks.areEqual(this.notes, appData.notes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is dereferenced, so none may be null; FetchData always passes non-null
+        // collections.
+        return this.notes.hashCode() + (((this.weights.hashCode() + (((this.cycles.hashCode() + (this.records.hashCode() * 31)) * 31)) * 31)));
+    }
+
+    @Override
+    public final String toString() {
+        return "AppData(records=" + this.records + ", cycles=" + this.cycles + ", weights=" + this.weights + ", notes=" + this.notes + ")";
+    }
+}

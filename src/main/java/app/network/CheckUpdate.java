@@ -1,0 +1,63 @@
+package app.network;
+
+import ScopeHolder.ScrollScope;
+
+import continuations.Continuation;
+
+import functions.Invokable;
+
+import http.Request;
+import http.RequestBuilder;
+
+import lambdas.ContinuationBase;
+
+import units.Unit;
+
+import util.Helpers;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches update info and returns an UpdateInfo, or null when none is usable.
+ */
+public final class CheckUpdate extends ContinuationBase implements Invokable {
+
+    public CheckUpdate(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Each call builds a fresh instance through create and runs it at once.
+        return ((CheckUpdate) create((Continuation) o2, (ScrollScope) o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new CheckUpdate(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This runs before the try, so a failed resume result propagates instead of becoming null.
+        Helpers.throwOnFailure(result);
+        try {
+            RequestBuilder builder = new RequestBuilder();
+            builder.url("https://releases.example/api/update");
+            Request request = builder.build();
+            JSONObject resp = ApiClient.executeRequest(request, "GET https://releases.example/api/update");
+            int versionCode = resp.optInt("versionCode", 0);
+            String url = resp.optString("url", "");
+            // A usable update needs a positive versionCode and a non-empty url. Anything else,
+            // including any exception, yields null.
+            if (versionCode > 0 && url.length() != 0) {
+                String optString = resp.optString("versionName", "");
+                return new UpdateInfo(versionCode, optString, url);
+            }
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.network;
+
+import ScopeHolder.ScrollScope;
+
+import continuations.Continuation;
+
+import functions.Invokable;
+
+import lambdas.ContinuationBase;
+
+import units.Unit;
+
+import util.Helpers;
+
+import org.json.JSONObject;
+
+/**
+ * Posts a delete for one note, identified by the same "t" value that FetchData reads into
+ * Note.label.
+ */
+public final class DeleteNote extends ContinuationBase implements Invokable {
+    public final String $noteId;
+
+    public DeleteNote(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$noteId = str;
+    }
+
+    @Override
+    public final Object invoke(Object n, Object n2) {
+        return ((DeleteNote) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object n) {
+        // The captured id is carried into the new instance, so every run posts the same id.
+        return new DeleteNote($noteId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object n) {
+        try {
+            Helpers.throwOnFailure(n);
+            String jsonVal = new JSONObject()
+                    .put("delete_note", true)
+                    .put("t", $noteId)
+                    .toString();
+            return ApiClient.postJson(jsonVal);
+        } catch (Throwable thrown) {
+            // Failures, including a failed resume result, are rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

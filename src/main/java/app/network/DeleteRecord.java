@@ -1,0 +1,65 @@
+package app.network;
+
+import ScopeHolder.ScrollScope;
+
+import continuations.Continuation;
+
+import functions.Invokable;
+
+import lambdas.ContinuationBase;
+
+import units.Unit;
+
+import util.Helpers;
+
+import org.json.JSONObject;
+
+/**
+ * Posts a delete for one record key, optionally narrowed by a time value.
+ */
+public final class DeleteRecord extends ContinuationBase implements Invokable {
+    public final String $key;
+    public final String $time;
+
+    public DeleteRecord(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.$key = str;
+        this.$time = str2;
+    }
+
+    @Override
+    public final Object invoke(Object n, Object n2) {
+        return ((DeleteRecord) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object n) {
+        // Both captured values are carried into the new instance, so every run posts the same key
+        // and time.
+        return new DeleteRecord($key, $time, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object n) {
+        try {
+            Helpers.throwOnFailure(n);
+            JSONObject builder = new JSONObject()
+                    .put("key", $key);
+            // When $time is null, the body carries only the key.
+            if ($time != null) {
+                builder.put("time", $time);
+            }
+            String jsonVal = builder.toString();
+            return ApiClient.postJson(jsonVal);
+        } catch (Throwable thrown) {
+            // Failures, including a failed resume result, are rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zennorel.care.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.network.ApiClient
+import network.setReminderCycles
+
+// Sends a float threshold, calls reminder() on the VM, then runs a worker action.
+// Catch sets the showDialog flag and calls a cleanup.
+class ScheduleWithThreshold(
+    val threshold: Float,
+    val model: CareViewModel,
+    private val worker: ResetAction,
+    private val cleanup: SaveFailureHandler,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            // threshold is passed unchanged; no range check happens here.
+            withContext(Dispatchers.IO) { setReminderCycles(ApiClient.httpClient, threshold) }
+            model.reminder()
+            worker.run()
+        } catch (e: Exception) {
+            model.setShowDialog(true)
+            // Errors from reminder() or worker.run() also reach here, so cleanup can follow a
+            // successful send.
+            cleanup.run()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.zennorel.care.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.network.ApiClient
+import network.fetchDeleteNote
+
+// Sends a string key on the IO dispatcher. A failure shows the dialog; on
+// success reminder() runs. The callback always gets the outcome.
+class SendStringAndReport(
+    val key: String,
+    val model: CareViewModel,
+    private val callback: DeleteResultHandler,
+) {
+
+    private fun finish(model: CareViewModel, callback: DeleteResultHandler, success: Boolean) {
+        if (success) model.reminder()
+        callback.setReminder(success)
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only the catch clears this flag.
+        var success = true
+        try {
+            withContext(Dispatchers.IO) { fetchDeleteNote(ApiClient.httpClient, key) }
+        } catch (e: Exception) {
+            model.setShowDialog(true)
+            success = false
+        }
+        // Outside the try, so errors from reminder() or the callback reach the caller rather than
+        // the dialog.
+        finish(model, callback, success)
+    }
+}

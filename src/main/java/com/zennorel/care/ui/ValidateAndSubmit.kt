@@ -1,0 +1,32 @@
+package com.zennorel.care.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.network.ApiClient
+import network.applyChange
+
+// Sends a string key on the IO dispatcher. A failure shows the dialog; on
+// success reminder() runs. The callback always gets the outcome.
+class ValidateAndSubmit(
+    val key: String,
+    val model: CareViewModel,
+    private val callback: DeleteResultHandler,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        var success = true
+        val key = this.key
+        try {
+            // The return value of applyChange is discarded; only whether it throws matters.
+            withContext(Dispatchers.IO) { applyChange(ApiClient.httpClient, key) }
+        } catch (e: Exception) {
+            model.setShowDialog(true)
+            success = false
+        }
+        // After the try, so exceptions from reminder() or setReminder reach the caller without
+        // showing the dialog.
+        if (success) model.reminder()
+        callback.setReminder(success)
+    }
+}
