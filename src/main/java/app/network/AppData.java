@@ -9,12 +9,12 @@ import java.util.Map;
  * Value holder for one fetch. equals and hashCode compare all four collections.
  */
 public final class AppData {
-    public final Map records;
-    public final Map cycles;
-    public final List weights;
-    public final List notes;
+    public final Map<String, String> records;
+    public final Map<String, Integer> cycles;
+    public final List<WeightRecord> weights;
+    public final List<Note> notes;
 
-    public AppData(Map map, Map map2, List list, List list2) {
+    public AppData(Map<String, String> map, Map<String, Integer> map2, List<WeightRecord> list, List<Note> list2) {
         this.records = map;
         this.cycles = map2;
         this.weights = list;

@@ -96,7 +96,7 @@ public final class FetchData extends ContinuationBase implements Invokable {
                     // A missing "w" gives NaN and a missing "t" gives "", and the entry is still
                     // added.
                     double optDouble = item.optDouble("w");
-                    weightsList.add(new Weight(optString2, (float) optDouble));
+                    weightsList.add(new WeightRecord(optString2, (float) optDouble));
                 }
             }
             List notesList = new ArrayList();

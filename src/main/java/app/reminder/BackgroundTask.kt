@@ -5,24 +5,14 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
-import android.os.Build
-import android.os.Handler
-import android.os.Looper
-import android.util.LongSparseArray
 
-import com.zennorel.care.MainActivity
-
-import events.SnapshotObserver
-import host.Snapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import startup.AsyncHandler
-import startup.ContextTask
 import app.network.AppData
-import store.LoadTask
+import app.network.FetchData
 import app.network.RecordInput
 import util.Dates
 
-import java.util.Random
 import kotlin.coroutines.EmptyCoroutineContext
 
 class BackgroundTask(
@@ -31,47 +21,12 @@ class BackgroundTask(
     val payload: Any?,
 ) : Runnable {
     /**
-     * Kinds 0 to 2 select their own branch; any other value runs the reminder check.
+     * Kind 3 (the only one the app starts) runs the reminder check.
      */
     override fun run() {
         when (kind) {
-            0 -> runWithoutTracing0()
-            1 -> runWithoutTracing1()
-            2 -> runWithoutTracing2()
             else -> runWithoutTracing3()
         }
-    }
-
-    private fun runWithoutTracing0() {
-        val observer = target as StateObserver
-        @Suppress("UNCHECKED_CAST")
-        val currentStates = payload as LongSparseArray<Any>
-        StateDispatcher.dispatch(observer, currentStates)
-    }
-
-    private fun runWithoutTracing1() {
-        val context = payload as Context
-
-        val handler = if (Build.VERSION.SDK_INT >= 28) {
-            AsyncHandler.create(Looper.getMainLooper())
-        } else {
-            Handler(Looper.getMainLooper())
-        }
-
-        // Start somewhere between 5 and 6 seconds from now
-        val delay = Random().nextInt(maxOf(1000, 1)) + 5000L
-        handler.postDelayed(
-            ContextTask(context, 0),
-            delay,
-        )
-    }
-
-    private fun runWithoutTracing2() {
-        val activity = target as MainActivity
-        val snapshot = payload as Snapshot
-
-        val observer = SnapshotObserver(snapshot, 1, activity)
-        activity.observers.add(observer)
     }
 
     private fun runWithoutTracing3() {
@@ -80,12 +35,12 @@ class BackgroundTask(
 
         try {
             // Blocks the calling thread until the stored data is loaded.
-            val loaded = runBlocking(EmptyCoroutineContext, LoadTask(2, null)) as AppData
+            val loaded = runBlocking(EmptyCoroutineContext, FetchData(2, null) as suspend CoroutineScope.() -> Any?) as AppData
             val lines = RecordInput.entries
             val dueNow = lines.mapNotNull { entity ->
-                val lastIso = loaded.dates[entity.key]
+                val lastIso = loaded.records[entity.key]
                 if (lastIso != null) {
-                    val usage = loaded.intervals[entity.key] ?: entity.defaultInterval
+                    val usage = loaded.cycles[entity.key] ?: entity.defaultInterval
                     // Due once elapsed days reach the interval: last done 3 days ago with an
                     // interval of 3 counts as due.
                     if (Dates.elapsedDays(lastIso) >= usage) entity.label else null

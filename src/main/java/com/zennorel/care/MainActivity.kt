@@ -9,10 +9,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 
-import com.zennorel.care.ui.AppColorScheme
 import com.zennorel.care.ui.CareViewModel
-import com.zennorel.care.ui.MainScreen
+import com.zennorel.care.ui.ScreensKt.AppColorScheme
+import com.zennorel.care.ui.ScreensKt.MainScreen
 
 class MainActivity : ComponentActivity() {
     /**
@@ -38,7 +39,7 @@ class MainActivity : ComponentActivity() {
         // MainScreen always renders inside AppColorScheme.
         setContent {
             MaterialTheme(colorScheme = AppColorScheme) {
-                MainScreen(viewModel)
+                MainScreen(viewModel, currentComposer, 0)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.zennorel.care.ui;
 import androidx.compose.material3.R0_2;
 import androidx.compose.runtime.MutableState;
 
-import model.SupplyKind;
+import app.network.RecordInput;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Writes all four supply cycles from their states, in a fixed order, and only then calls
  * onApplied. Each state must hold a Number, or the cast fails before anything later runs.
  */
-public final class ApplySettingsAction implements Function0 {
+public final class ApplySettingsAction implements Function0, s1.a_2 {
     public final CareViewModel viewModel;
     public final Function0 onApplied;
     public final MutableState water;
@@ -31,11 +31,11 @@ public final class ApplySettingsAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        R0_2 style = ScreensKt.screenStyle;
-        this.viewModel.updateCycle(SupplyKind.WATER, ((Number) this.water.getValue()).intValue());
-        this.viewModel.updateCycle(SupplyKind.BEDDING, ((Number) this.bedding.getValue()).intValue());
-        this.viewModel.updateCycle(SupplyKind.SAND, ((Number) this.sand.getValue()).intValue());
-        this.viewModel.updateCycle(SupplyKind.FOODBOWL, ((Number) this.foodBowl.getValue()).intValue());
+        R0_2 style = ScreensKt.AppColorScheme;
+        this.viewModel.updateCycle(RecordInput.WATER, ((Number) this.water.getValue()).intValue());
+        this.viewModel.updateCycle(RecordInput.BEDDING, ((Number) this.bedding.getValue()).intValue());
+        this.viewModel.updateCycle(RecordInput.SAND, ((Number) this.sand.getValue()).intValue());
+        this.viewModel.updateCycle(RecordInput.FOODBOWL, ((Number) this.foodBowl.getValue()).intValue());
         this.onApplied.invoke();
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class BottomBarComposable implements Function2 {
         // 6 becomes 7.
         int changed = e_2.G(this.modifierIndex | 1);
         int i = this.index;
-        ScreensKt.BottomBar(i, this.content, composer, changed);
+        ScreensKt.BottomBar(i, (s1.c_2) this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import app.network.AppData
 import app.network.Note
 import app.network.RecordInput
+import app.network.UpdateInfo
 import app.network.WeightRecord
 import org.json.JSONArray
 import org.json.JSONObject
@@ -23,17 +24,19 @@ import java.util.Locale
 class CareViewModel(app: Application) : AndroidViewModel(app) {
 
     // ─── State hoisting ────────────────────────────────────────────────────
-    val cache        = mutableStateOf(AppData(emptyMap(), emptyMap(), emptyList(), emptyList()))
-    val loading      = mutableStateOf(true)
-    val showDialog   = mutableStateOf(false)
-    val selectedIndex = mutableIntStateOf(0)
-    val reminder     = mutableStateOf(false)
-    val pendingEdit  = mutableStateOf<Any?>(null)
+    @JvmField val cache        = mutableStateOf(AppData(emptyMap(), emptyMap(), emptyList(), emptyList()))
+    @JvmField val loading      = mutableStateOf(true)
+    @JvmField val loadFailed   = mutableStateOf(false)
+    @JvmField val page         = mutableIntStateOf(0)
+    @JvmField val reminder     = mutableStateOf(false)
+    @JvmField val pendingEdit  = mutableStateOf<UpdateInfo?>(null)
 
     // ─── Cache persistence ─────────────────────────────────────────────────
     val prefs: SharedPreferences get() = getApplication<Application>().getSharedPreferences("hamster", Context.MODE_PRIVATE)
 
-    val currentData: AppData get() = cache.value
+    fun currentState(): AppData = cache.value
+
+    fun getCache(): AppData = cache.value
 
     init {
         reminder.value = prefs.getBoolean("reminder", false)
@@ -49,7 +52,7 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun saveCache(data: AppData) {
+    fun saveCache(data: AppData) {
         try {
             val obj = JSONObject().apply {
                 put("records", JSONObject().apply { data.records.forEach { (k, v) -> put(k, v) } })
@@ -73,13 +76,13 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 val obj = JSONObject(str)
                 cached = AppData(
-                    records = obj.optJSONObject("records")?.let { ro ->
+                    obj.optJSONObject("records")?.let { ro ->
                         ro.keys().asSequence().associateWith { key -> ro.getString(key) }
                     } ?: emptyMap(),
-                    cycles = obj.optJSONObject("cycles")?.let { co ->
+                    obj.optJSONObject("cycles")?.let { co ->
                         co.keys().asSequence().associateWith { key -> co.getInt(key) }
                     } ?: emptyMap(),
-                    weights = obj.optJSONArray("weights")?.let { wa ->
+                    obj.optJSONArray("weights")?.let { wa ->
                         (0 until wa.length()).map { i ->
                             val o = wa.getJSONObject(i)
                             // A missing "w" reads as NaN and a missing "t" as an empty string, so
@@ -87,7 +90,7 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
                             WeightRecord(o.optString("t"), o.optDouble("w").toFloat())
                         }
                     } ?: emptyList(),
-                    notes = obj.optJSONArray("notes")?.let { na ->
+                    obj.optJSONArray("notes")?.let { na ->
                         (0 until na.length()).map { i ->
                             val o = na.getJSONObject(i)
                             Note(o.optString("t"), o.optString("text"))
@@ -103,17 +106,35 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { refresh(false, cached) }
     }
 
+    // Reloads the data; checkUpdate also looks for a new release. With a cached copy shown, a
+    // failed load keeps quiet.
+    suspend fun refresh(checkUpdate: Boolean, cached: AppData? = null) {
+        LoadAndSetResult(this, cached)(viewModelScope)
+        if (checkUpdate) FetchLatestStatus(this)(viewModelScope)
+    }
+
+    // The reload after a successful write.
+    suspend fun reminder() = refresh(false)
+
+    private suspend fun submitRecord(type: RecordInput, value: String?, edit: EditRequest?) = FetchWithCallback(type, value, this, edit)(viewModelScope)
+
+    private suspend fun submitCycle(type: RecordInput, days: Int) = FetchByIndex(type, days, this)(viewModelScope)
+
     // ─── Public actions ────────────────────────────────────────────────────
     fun addRecord(type: RecordInput, value: String? = null, edit: EditRequest? = null) {
         viewModelScope.launch { submitRecord(type, value, edit) }
     }
 
-    fun setCycle(type: RecordInput, days: Int) {
+    fun updateCycle(type: RecordInput, days: Int) {
         viewModelScope.launch { submitCycle(type, days) }
     }
 
-    fun setDialogVisible(visible: Boolean) {
-        showDialog.value = visible
+    fun setShowDialog(visible: Boolean) {
+        loadFailed.value = visible
+    }
+
+    fun switchPage(index: Int) {
+        page.intValue = index
     }
 
     fun setReminder(enabled: Boolean) {
@@ -122,8 +143,8 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
         val context = getApplication<Application>()
         if (enabled) {
             // Morning and evening reminders
-            AlarmHelper.schedule(context, 8, 1001)
-            AlarmHelper.schedule(context, 20, 1002)
+            AlarmHelper.scheduleReminder(context, 8, 1001)
+            AlarmHelper.scheduleReminder(context, 20, 1002)
         } else {
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             manager.cancel(AlarmHelper.pendingIntent(context, 1001))
@@ -131,3 +152,6 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 }
+
+// Called once a check-in's write has finished, whether it succeeded or not.
+typealias EditRequest = () -> Unit

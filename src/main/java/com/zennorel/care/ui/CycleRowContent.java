@@ -27,7 +27,7 @@ public final class CycleRowContent
         // The changed argument passed to invoke is ignored. The saved bits are used instead, with
         // their lowest bit set before they go through G.
         int newChanged = androidx.compose.runtime.e_2.G(this.changedBits | 1);
-        ScreensKt.CycleRow(this.label, this.selected, this.onSelect, comp, newChanged);
+        ScreensKt.CycleRow(this.label, this.selected, (s1.c_2) this.onSelect, comp, newChanged);
         return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class DeleteResultHandler implements Function1 {
         switch (this.variant) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 this.pendingDelete.setValue(null);
                 Toast.makeText(this.context, booleanValue ? "已删除" : "删除失败，请重试", 0).show();
                 return unit;
             }
             default: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 this.pendingDelete.setValue(null);
                 Toast.makeText(this.context, booleanValue2 ? "已删除" : "删除失败，请重试", 0).show();
                 return unit;

@@ -37,19 +37,19 @@ public final class DialogContent
                     // The changed argument is ignored. The saved bits, with the lowest bit set,
                     // are passed through G.
                     int newChanged = androidx.compose.runtime.e_2.G(this.changedBits | 1);
-                    ScreensKt.SettingsDialog(this.viewModel, this.onDismiss, comp, newChanged);
+                    ScreensKt.SettingsDialog(this.viewModel, (s1.a_2) this.onDismiss, comp, newChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int newChanged = androidx.compose.runtime.e_2.G(this.changedBits | 1);
-                    ScreensKt.ClearDialog(this.viewModel, this.onDismiss, comp, newChanged);
+                    ScreensKt.ClearDialog(this.viewModel, (s1.a_2) this.onDismiss, comp, newChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int newChanged = androidx.compose.runtime.e_2.G(this.changedBits | 1);
-                    ScreensKt.BackfillDialog(this.viewModel, this.onDismiss, comp, newChanged);
+                    ScreensKt.BackfillDialog(this.viewModel, (s1.a_2) this.onDismiss, comp, newChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,9 +10,9 @@ import network.resetState
 // Any error shows the dialog.
 class FetchAndFinish(
     val model: CareViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { resetState(ApiClient.httpClient) }
             // Runs only after resetState returns; a thrown error skips it.

@@ -13,9 +13,9 @@ class FetchByIndex(
     val config: RecordInput,
     val index: Int,
     val model: CareViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { fetchData(ApiClient.httpClient, config.id, index) }
             // Runs only when fetchData returns without throwing.

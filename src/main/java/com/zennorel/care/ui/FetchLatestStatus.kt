@@ -4,22 +4,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.CycleStatus
+import app.network.UpdateInfo
 import network.fetchLatestStatus
 
-// Fetches the latest cycle status on the IO dispatcher and publishes it only
-// when it is non-null and its id is above 2.
+// Fetches the latest release info on the IO dispatcher and publishes it only
+// when it is non-null and its versionCode is above 2 (BuildConfig.VERSION_CODE).
 // Caught exceptions are silently ignored - no user feedback is shown.
 class FetchLatestStatus(
     private val model: CareViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the fetch runs on IO; pendingEdit is set back on the caller's context.
-            val status: CycleStatus? = withContext(Dispatchers.IO) { fetchLatestStatus(ApiClient.httpClient) }
-            // A null result or an id of 2 or less leaves pendingEdit untouched; id 3 publishes.
-            if (status != null && status.id > 2) {
+            val status: UpdateInfo? = withContext(Dispatchers.IO) { fetchLatestStatus(ApiClient.httpClient) }
+            // A null result or a versionCode of 2 or less leaves pendingEdit untouched; 3 publishes.
+            if (status != null && status.versionCode > 2) {
                 model.pendingEdit.value = status
             }
         } catch (e: Exception) {

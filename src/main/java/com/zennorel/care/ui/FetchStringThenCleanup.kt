@@ -13,19 +13,19 @@ class FetchStringThenCleanup(
     val model: CareViewModel,
     private val worker: ResetAction,
     private val cleanup: SaveFailureHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { fetchUploadMedia(ApiClient.httpClient, key) }
             model.reminder()
             // Runs only when the upload and reminder() both succeed.
-            worker.run()
+            worker.invoke()
         } catch (e: Exception) {
             model.setShowDialog(true)
-            // Also reached if reminder() or worker.run() throws, so cleanup can follow a completed
+            // Also reached if reminder() or worker.invoke() throws, so cleanup can follow a completed
             // upload.
-            cleanup.run()
+            cleanup.invoke()
         }
     }
 }

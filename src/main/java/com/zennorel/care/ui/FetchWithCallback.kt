@@ -12,12 +12,12 @@ import network.fetchAddNote
 // still runs.
 class FetchWithCallback(
     val config: RecordInput,
-    val key: String,
+    val key: String?,  // the record time; null records now
     val model: CareViewModel,
     private val onDone: (() -> Unit)?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { fetchAddNote(ApiClient.httpClient, config.id, key) }
             model.reminder()

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * most one line break. 2 to 5 take an Integer as given. Any other variant takes a string reduced
  * to digits.
  */
-public final class InputFilterCallback implements Function1 {
+public final class InputFilterCallback implements Function1, s1.c_2 {
     public final MutableState state;
     public final int variant;
 
@@ -29,7 +29,7 @@ public final class InputFilterCallback implements Function1 {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 mutableState.setValue(str);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class InputFilterCallback implements Function1 {
                 // An edit that adds a second line break is dropped, and state keeps its previous
                 // text.
                 if (lineBreaks <= 1) {
-                    R0_2 style = ScreensKt.screenStyle;
+                    R0_2 style = ScreensKt.AppColorScheme;
                     mutableState.setValue(text);
                 }
                 return unit;
@@ -55,25 +55,25 @@ public final class InputFilterCallback implements Function1 {
             // state is written.
             case 2: {
                 ((Integer) obj).intValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 mutableState.setValue((Integer) obj);
                 return unit;
             }
             case 3: {
                 ((Integer) obj).intValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 mutableState.setValue((Integer) obj);
                 return unit;
             }
             case 4: {
                 ((Integer) obj).intValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 mutableState.setValue((Integer) obj);
                 return unit;
             }
             case 5: {
                 ((Integer) obj).intValue();
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 mutableState.setValue((Integer) obj);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class InputFilterCallback implements Function1 {
                 // "1a2" becomes "12" and is stored. "123" has three digits, so it is rejected and
                 // state is left unchanged.
                 if (digits.length() <= 2) {
-                    R0_2 style = ScreensKt.screenStyle;
+                    R0_2 style = ScreensKt.AppColorScheme;
                     mutableState.setValue(digits);
                 }
                 return unit;

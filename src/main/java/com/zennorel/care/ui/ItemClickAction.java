@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click handler that passes a fixed index to a callback.
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, s1.a_2 {
     public final Function1 content;
     public final int index;
 

@@ -35,7 +35,7 @@ public final class ItemRowContent
         // The incoming changed value is not used. The stored changedBits, with bit 1 ORed in, go
         // through G instead.
         int newChanged = androidx.compose.runtime.e_2.G(this.changedBits | 1);
-        ScreensKt.ItemRow(this.item, this.index, this.text, this.checked, this.onClick, comp, newChanged);
+        ScreensKt.ItemRow(this.item, this.index, this.text, this.checked, (s1.c_2) this.onClick, comp, newChanged);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Lambda that fills the weight or notes LazyColumn with fixed items and the list of entries.
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, s1.c_2 {
     /**
      * index picks the list: 0 builds the weight list, any other value builds the notes list.
      */
@@ -55,7 +55,7 @@ public final class LazyListContent implements Function1 {
                 j_2.R(lazyListScope, ScreenLambdas.weightSecondItem);
                 j_2.R(lazyListScope, ScreenLambdas.weightThirdItem);
                 j_2.R(lazyListScope, ScreenLambdas.weightFourthItem);
-                ScreensKt$WeightScreen$1$1$1 composableLambda = new ScreensKt$WeightScreen$1$1$1(viewModel, context, dialogState, selectedState);
+                WeightCardItem composableLambda = new WeightCardItem(viewModel, context, dialogState, selectedState);
                 j_2.R(lazyListScope, new J.e_2(-317943322, composableLambda, true));
                 // With no cached weights no interval is added, so the list holds only the fixed
                 // items and the footer.

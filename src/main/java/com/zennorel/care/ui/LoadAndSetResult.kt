@@ -12,14 +12,14 @@ import network.fetchRecord
 class LoadAndSetResult(
     val model: CareViewModel,
     private val input: AppData?,  // when non-null, a failed load shows no dialog
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         model.loading.value = true
 
         try {
             val fresh = withContext(Dispatchers.IO) { fetchRecord(ApiClient.httpClient) }
-            model.selectedIndex.value = fresh
+            model.cache.value = fresh
             model.saveCache(fresh)
             // A successful load hides any dialog left from an earlier failure.
             model.setShowDialog(false)

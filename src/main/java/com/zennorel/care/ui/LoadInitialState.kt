@@ -10,9 +10,9 @@ import network.fetchSetCycle
 // model. Any error shows the dialog.
 class LoadInitialState(
     val model: CareViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { fetchSetCycle(ApiClient.httpClient) }
             // Skipped when fetchSetCycle throws; the dialog shows instead.

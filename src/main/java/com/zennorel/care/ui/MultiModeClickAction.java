@@ -14,7 +14,7 @@ import app.progress.g_2;
 import e.d_2;
 import f.a_2;
 
-import network.LinkInfo;
+import app.network.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Click action with three modes: toggling the reminder, confirming a clear, opening a link.
-public final class MultiModeClickAction implements Function0 {
+public final class MultiModeClickAction implements Function0, s1.a_2 {
     /**
      * Mode 0: context is a Context and target a g_2. Mode 1: context is a Function0 and target a
-     * c0_2. Otherwise: a Context and a LinkInfo.
+     * c0_2. Otherwise: a Context and an UpdateInfo.
      */
     public final int mode;
     public final Object context;
@@ -37,7 +37,7 @@ public final class MultiModeClickAction implements Function0 {
     /**
      * This constructor always sets mode 2, the link-opening path.
      */
-    public MultiModeClickAction(Context context, LinkInfo target, CareViewModel viewModel) {
+    public MultiModeClickAction(Context context, UpdateInfo target, CareViewModel viewModel) {
         this.mode=2;
         this.context=context;
         this.target=target;
@@ -107,13 +107,13 @@ public final class MultiModeClickAction implements Function0 {
                 if (Intrinsics.areEqual(B1.i_2.C0((String) textState.getValue()).toString(), "清除")) {
                     // The clear is launched asynchronously and the callback runs right away,
                     // before clearing finishes.
-                    C1.A.q(N_2.g(focusManager), null, null, new ClearDataLambda(focusManager, null), 3);
+                    C1.A.q(N_2.g(focusManager), null, null, new FetchAndFinish(focusManager), 3);
                     ((Function0) obj).invoke();
                 }
                 return unit;
             default:
                 Context context = (Context) obj;
-                Uri parse = Uri.parse(((LinkInfo) obj2).url);
+                Uri parse = Uri.parse(((UpdateInfo) obj2).url);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // If no activity handles the URI this throws ActivityNotFoundException and
                 // pendingEdit is left unchanged.

@@ -34,14 +34,14 @@ public final class ResetAction implements Function0 {
         MutableState savingState = this.saving;
         switch (this.variant) {
             case 0: {
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 savingState.setValue(Boolean.FALSE);
                 textState.setValue("");
                 Toast.makeText(context, "记好啦", 0).show();
                 return unit;
             }
             default: {
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 savingState.setValue(Boolean.FALSE);
                 textState.setValue("");
                 Toast.makeText(context, "记好啦", 0).show();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Confirm action of the backfill date picker: adds an entry for each selected key on the chosen day.
-public final class SaveDateAction implements Function0 {
+public final class SaveDateAction implements Function0, s1.a_2 {
     public final R1_2 datePicker;
     public final Context context;
     public final Function0 onDone;
@@ -94,7 +94,7 @@ public final class SaveDateAction implements Function0 {
             }
             if (recordInput2 != null) {
                 // Every selected key gets an entry with the same timestamp.
-                CareViewModel.addEntry$default(this.viewModel, recordInput2, format, (String) null, 4);
+                this.viewModel.addRecord(recordInput2, format, null);
             }
         }
         // Called once, after all entries are added, and only when every check above passed.

@@ -13,19 +13,19 @@ class ScheduleWithThreshold(
     val model: CareViewModel,
     private val worker: ResetAction,
     private val cleanup: SaveFailureHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // threshold is passed unchanged; no range check happens here.
             withContext(Dispatchers.IO) { setReminderCycles(ApiClient.httpClient, threshold) }
             model.reminder()
-            worker.run()
+            worker.invoke()
         } catch (e: Exception) {
             model.setShowDialog(true)
-            // Errors from reminder() or worker.run() also reach here, so cleanup can follow a
+            // Errors from reminder() or worker.invoke() also reach here, so cleanup can follow a
             // successful send.
-            cleanup.run()
+            cleanup.invoke()
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Unit.
  */
 public final class ScreenAction
-        implements Function0 {
+        implements Function0, s1.a_2 {
     public final int kind;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class ScreenAction
                 {
                     CareViewModel viewModel = (CareViewModel) target;
                     // Starts LoadInitialState for this view model.
-                    C1.A.q(N_2.g(viewModel), null, null, new LoadInitialState(viewModel, null), 3);
+                    C1.A.q(N_2.g(viewModel), null, null, new LoadInitialState(viewModel), 3);
                     return result;
                 }
             default:

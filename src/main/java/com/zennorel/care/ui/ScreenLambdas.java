@@ -5,142 +5,142 @@ package com.zennorel.care.ui;
  * loads. Every field is final and assigned only in the static block below.
  */
 public abstract class ScreenLambdas {
-    public static final J.e_2 screenLambda1;
-    public static final J.e_2 screenLambda2;
-    public static final J.e_2 screenLambda3;
-    public static final J.e_2 screenLambda4;
-    public static final J.e_2 screenLambda5;
-    public static final J.e_2 screenLambda6;
-    public static final J.e_2 screenLambda7;
-    public static final J.e_2 screenLambda8;
-    public static final J.e_2 screenLambda9;
-    public static final J.e_2 screenLambda10;
-    public static final J.e_2 screenLambda11;
-    public static final J.e_2 screenLambda12;
-    public static final J.e_2 screenLambda13;
-    public static final J.e_2 screenLambda14;
-    public static final J.e_2 screenLambda15;
-    public static final J.e_2 screenLambda16;
-    public static final J.e_2 screenLambda17;
-    public static final J.e_2 screenLambda18;
-    public static final J.e_2 screenLambda19;
-    public static final J.e_2 screenLambda20;
-    public static final J.e_2 screenLambda21;
-    public static final J.e_2 screenLambda22;
-    public static final J.e_2 screenLambda23;
-    public static final J.e_2 screenLambda24;
-    public static final J.e_2 screenLambda25;
-    public static final J.e_2 screenLambda26;
-    public static final J.e_2 screenLambda27;
-    public static final J.e_2 screenLambda28;
-    public static final J.e_2 screenLambda29;
-    public static final J.e_2 screenLambda30;
-    public static final J.e_2 screenLambda31;
-    public static final J.e_2 screenLambda32;
-    public static final J.e_2 screenLambda33;
-    public static final J.e_2 screenLambda34;
+    public static final J.e_2 backfillConfirmText;
+    public static final J.e_2 backfillDismissText;
+    public static final J.e_2 settingsButtonText;
+    public static final J.e_2 infoCardContent;
+    public static final J.e_2 clearConfirmText;
+    public static final J.e_2 clearDismissText;
+    public static final J.e_2 clearTitle;
+    public static final J.e_2 clearPlaceholder;
+    public static final J.e_2 updateConfirmText;
+    public static final J.e_2 updateDismissText;
+    public static final J.e_2 updateTitle;
+    public static final J.e_2 notesFirstItem;
+    public static final J.e_2 notesSecondItem;
+    public static final J.e_2 notesThirdItem;
+    public static final J.e_2 notesFourthItem;
+    public static final J.e_2 notePlaceholder;
+    public static final J.e_2 notesFooterItem;
+    public static final J.e_2 noteDeleteConfirmText;
+    public static final J.e_2 noteDeleteDismissText;
+    public static final J.e_2 noteDeleteTitle;
+    public static final J.e_2 noteDeleteText;
+    public static final J.e_2 applyButtonContent;
+    public static final J.e_2 secondButtonContent;
+    public static final J.e_2 bottomButtonContent;
+    public static final J.e_2 weightFirstItem;
+    public static final J.e_2 weightSecondItem;
+    public static final J.e_2 weightThirdItem;
+    public static final J.e_2 weightFourthItem;
+    public static final J.e_2 weightPlaceholder;
+    public static final J.e_2 weightFooterItem;
+    public static final J.e_2 weightDeleteConfirmText;
+    public static final J.e_2 weightDeleteDismissText;
+    public static final J.e_2 weightDeleteTitle;
+    public static final J.e_2 weightDeleteText;
 
     static {
-        ComposableSingletons$ScreensKt$lambda_1$1 instance1 = ComposableSingletons$ScreensKt$lambda_1$1.INSTANCE;
-        screenLambda1 = new J.e_2(1210644932, instance1, false);
+        ScreenLambdaContent instance1 = new ScreenLambdaContent(1);
+        backfillConfirmText = new J.e_2(1210644932, instance1, false);
         
-        ComposableSingletons$ScreensKt$lambda_2$1 instance2 = ComposableSingletons$ScreensKt$lambda_2$1.INSTANCE;
-        screenLambda2 = new J.e_2(1596507334, instance2, false);
+        ScreenLambdaContent instance2 = new ScreenLambdaContent(2);
+        backfillDismissText = new J.e_2(1596507334, instance2, false);
         
-        ComposableSingletons$ScreensKt$lambda_3$1 instance3 = ComposableSingletons$ScreensKt$lambda_3$1.INSTANCE;
-        screenLambda3 = new J.e_2(2034527435, instance3, false);
+        ScreenLambdaContent instance3 = new ScreenLambdaContent(3);
+        settingsButtonText = new J.e_2(2034527435, instance3, false);
         
-        ComposableSingletons$ScreensKt$lambda_4$1 instance4 = ComposableSingletons$ScreensKt$lambda_4$1.INSTANCE;
-        screenLambda4 = new J.e_2(-406002200, instance4, false);
+        ScreenLambdaContent instance4 = new ScreenLambdaContent(4);
+        infoCardContent = new J.e_2(-406002200, instance4, false);
         
-        ComposableSingletons$ScreensKt$lambda_5$1 instance5 = ComposableSingletons$ScreensKt$lambda_5$1.INSTANCE;
-        screenLambda5 = new J.e_2(-1901583968, instance5, false);
+        ScreenLambdaContent instance5 = new ScreenLambdaContent(5);
+        clearConfirmText = new J.e_2(-1901583968, instance5, false);
         
-        ComposableSingletons$ScreensKt$lambda_6$1 instance6 = ComposableSingletons$ScreensKt$lambda_6$1.INSTANCE;
-        screenLambda6 = new J.e_2(-250058196, instance6, false);
+        ScreenLambdaContent instance6 = new ScreenLambdaContent(6);
+        clearDismissText = new J.e_2(-250058196, instance6, false);
         
-        ComposableSingletons$ScreensKt$lambda_7$1 instance7 = ComposableSingletons$ScreensKt$lambda_7$1.INSTANCE;
-        screenLambda7 = new J.e_2(-268890077, instance7, false);
+        ScreenLambdaContent instance7 = new ScreenLambdaContent(7);
+        clearTitle = new J.e_2(-268890077, instance7, false);
         
-        ComposableSingletons$ScreensKt$lambda_8$1 instance8 = ComposableSingletons$ScreensKt$lambda_8$1.INSTANCE;
-        screenLambda8 = new J.e_2(-1716896924, instance8, false);
+        ScreenLambdaContent instance8 = new ScreenLambdaContent(8);
+        clearPlaceholder = new J.e_2(-1716896924, instance8, false);
         
-        ComposableSingletons$ScreensKt$lambda_9$1 instance9 = ComposableSingletons$ScreensKt$lambda_9$1.INSTANCE;
-        screenLambda9 = new J.e_2(1130063525, instance9, false);
+        ScreenLambdaContent instance9 = new ScreenLambdaContent(9);
+        updateConfirmText = new J.e_2(1130063525, instance9, false);
         
-        ComposableSingletons$ScreensKt$lambda_10$1 instance10 = ComposableSingletons$ScreensKt$lambda_10$1.INSTANCE;
-        screenLambda10 = new J.e_2(-770221269, instance10, false);
+        ScreenLambdaContent instance10 = new ScreenLambdaContent(10);
+        updateDismissText = new J.e_2(-770221269, instance10, false);
         
-        ComposableSingletons$ScreensKt$lambda_11$1 instance11 = ComposableSingletons$ScreensKt$lambda_11$1.INSTANCE;
-        screenLambda11 = new J.e_2(-1765950169, instance11, false);
+        ScreenLambdaContent instance11 = new ScreenLambdaContent(11);
+        updateTitle = new J.e_2(-1765950169, instance11, false);
         
-        ComposableSingletons$ScreensKt$lambda_12$1 instance12 = ComposableSingletons$ScreensKt$lambda_12$1.INSTANCE;
-        screenLambda12 = new J.e_2(-1842502753, instance12, false);
+        ScreenLambdaContent instance12 = new ScreenLambdaContent(12);
+        notesFirstItem = new J.e_2(-1842502753, instance12, false);
         
-        ComposableSingletons$ScreensKt$lambda_13$1 instance13 = ComposableSingletons$ScreensKt$lambda_13$1.INSTANCE;
-        screenLambda13 = new J.e_2(88622881, instance13, false);
+        ScreenLambdaContent instance13 = new ScreenLambdaContent(13);
+        notesSecondItem = new J.e_2(88622881, instance13, false);
         
-        ComposableSingletons$ScreensKt$lambda_14$1 instance14 = ComposableSingletons$ScreensKt$lambda_14$1.INSTANCE;
-        screenLambda14 = new J.e_2(-1077400474, instance14, false);
+        ScreenLambdaContent instance14 = new ScreenLambdaContent(14);
+        notesThirdItem = new J.e_2(-1077400474, instance14, false);
         
-        ComposableSingletons$ScreensKt$lambda_15$1 instance15 = ComposableSingletons$ScreensKt$lambda_15$1.INSTANCE;
-        screenLambda15 = new J.e_2(-111837657, instance15, false);
+        ScreenLambdaContent instance15 = new ScreenLambdaContent(15);
+        notesFourthItem = new J.e_2(-111837657, instance15, false);
         
-        ComposableSingletons$ScreensKt$lambda_16$1 instance16 = ComposableSingletons$ScreensKt$lambda_16$1.INSTANCE;
-        screenLambda16 = new J.e_2(908896247, instance16, false);
+        ScreenLambdaContent instance16 = new ScreenLambdaContent(16);
+        notePlaceholder = new J.e_2(908896247, instance16, false);
         
-        ComposableSingletons$ScreensKt$lambda_17$1 instance17 = ComposableSingletons$ScreensKt$lambda_17$1.INSTANCE;
-        screenLambda17 = new J.e_2(2016667424, instance17, false);
+        ScreenLambdaContent instance17 = new ScreenLambdaContent(17);
+        notesFooterItem = new J.e_2(2016667424, instance17, false);
         
-        ComposableSingletons$ScreensKt$lambda_18$1 instance18 = ComposableSingletons$ScreensKt$lambda_18$1.INSTANCE;
-        screenLambda18 = new J.e_2(-939536449, instance18, false);
+        ScreenLambdaContent instance18 = new ScreenLambdaContent(18);
+        noteDeleteConfirmText = new J.e_2(-939536449, instance18, false);
         
-        ComposableSingletons$ScreensKt$lambda_19$1 instance19 = ComposableSingletons$ScreensKt$lambda_19$1.INSTANCE;
-        screenLambda19 = new J.e_2(399226974, instance19, false);
+        ScreenLambdaContent instance19 = new ScreenLambdaContent(19);
+        noteDeleteDismissText = new J.e_2(399226974, instance19, false);
         
-        ComposableSingletons$ScreensKt$lambda_20$1 instance20 = ComposableSingletons$ScreensKt$lambda_20$1.INSTANCE;
-        screenLambda20 = new J.e_2(-216261864, instance20, false);
+        ScreenLambdaContent instance20 = new ScreenLambdaContent(20);
+        noteDeleteTitle = new J.e_2(-216261864, instance20, false);
         
-        ComposableSingletons$ScreensKt$lambda_21$1 instance21 = ComposableSingletons$ScreensKt$lambda_21$1.INSTANCE;
-        screenLambda21 = new J.e_2(-1218213476, instance21, false);
+        ScreenLambdaContent instance21 = new ScreenLambdaContent(21);
+        noteDeleteText = new J.e_2(-1218213476, instance21, false);
         
-        ComposableSingletons$ScreensKt$lambda_22$1 instance22 = ComposableSingletons$ScreensKt$lambda_22$1.INSTANCE;
-        screenLambda22 = new J.e_2(1134621732, instance22, false);
+        ScreenLambdaContent instance22 = new ScreenLambdaContent(22);
+        applyButtonContent = new J.e_2(1134621732, instance22, false);
         
-        ComposableSingletons$ScreensKt$lambda_23$1 instance23 = ComposableSingletons$ScreensKt$lambda_23$1.INSTANCE;
-        screenLambda23 = new J.e_2(-188557214, instance23, false);
+        ScreenLambdaContent instance23 = new ScreenLambdaContent(23);
+        secondButtonContent = new J.e_2(-188557214, instance23, false);
         
-        ComposableSingletons$ScreensKt$lambda_24$1 instance24 = ComposableSingletons$ScreensKt$lambda_24$1.INSTANCE;
-        screenLambda24 = new J.e_2(-641812867, instance24, false);
+        ScreenLambdaContent instance24 = new ScreenLambdaContent(24);
+        bottomButtonContent = new J.e_2(-641812867, instance24, false);
         
-        ComposableSingletons$ScreensKt$lambda_25$1 instance25 = ComposableSingletons$ScreensKt$lambda_25$1.INSTANCE;
-        screenLambda25 = new J.e_2(-1303402340, instance25, false);
+        ScreenLambdaContent instance25 = new ScreenLambdaContent(25);
+        weightFirstItem = new J.e_2(-1303402340, instance25, false);
         
-        ComposableSingletons$ScreensKt$lambda_26$1 instance26 = ComposableSingletons$ScreensKt$lambda_26$1.INSTANCE;
-        screenLambda26 = new J.e_2(514222477, instance26, false);
+        ScreenLambdaContent instance26 = new ScreenLambdaContent(26);
+        weightSecondItem = new J.e_2(514222477, instance26, false);
         
-        ComposableSingletons$ScreensKt$lambda_27$1 instance27 = ComposableSingletons$ScreensKt$lambda_27$1.INSTANCE;
-        screenLambda27 = new J.e_2(822059616, instance27, false);
+        ScreenLambdaContent instance27 = new ScreenLambdaContent(27);
+        weightThirdItem = new J.e_2(822059616, instance27, false);
         
-        ComposableSingletons$ScreensKt$lambda_28$1 instance28 = ComposableSingletons$ScreensKt$lambda_28$1.INSTANCE;
-        screenLambda28 = new J.e_2(-1568228732, instance28, false);
+        ScreenLambdaContent instance28 = new ScreenLambdaContent(28);
+        weightFourthItem = new J.e_2(-1568228732, instance28, false);
         
-        ComposableSingletons$ScreensKt$lambda_29$1 instance29 = ComposableSingletons$ScreensKt$lambda_29$1.INSTANCE;
-        screenLambda29 = new J.e_2(187265487, instance29, false);
+        ScreenLambdaContent instance29 = new ScreenLambdaContent(29);
+        weightPlaceholder = new J.e_2(187265487, instance29, false);
         
-        ComposableSingletons$ScreensKt$lambda_30$1 instance30 = ComposableSingletons$ScreensKt$lambda_30$1.INSTANCE;
-        screenLambda30 = new J.e_2(-10281442, instance30, false);
+        ScreenLambdaContent instance30 = new ScreenLambdaContent(30);
+        weightFooterItem = new J.e_2(-10281442, instance30, false);
         
-        ComposableSingletons$ScreensKt$lambda_31$1 instance31 = ComposableSingletons$ScreensKt$lambda_31$1.INSTANCE;
-        screenLambda31 = new J.e_2(-157198621, instance31, false);
+        ScreenLambdaContent instance31 = new ScreenLambdaContent(31);
+        weightDeleteConfirmText = new J.e_2(-157198621, instance31, false);
         
-        ComposableSingletons$ScreensKt$lambda_32$1 instance32 = ComposableSingletons$ScreensKt$lambda_32$1.INSTANCE;
-        screenLambda32 = new J.e_2(1698505299, instance32, false);
+        ScreenLambdaContent instance32 = new ScreenLambdaContent(32);
+        weightDeleteDismissText = new J.e_2(1698505299, instance32, false);
         
-        ComposableSingletons$ScreensKt$lambda_33$1 instance33 = ComposableSingletons$ScreensKt$lambda_33$1.INSTANCE;
-        screenLambda33 = new J.e_2(496519821, instance33, false);
+        ScreenLambdaContent instance33 = new ScreenLambdaContent(33);
+        weightDeleteTitle = new J.e_2(496519821, instance33, false);
         
-        ComposableSingletons$ScreensKt$lambda_34$1 instance34 = ComposableSingletons$ScreensKt$lambda_34$1.INSTANCE;
-        screenLambda34 = new J.e_2(-1150843121, instance34, false);
+        ScreenLambdaContent instance34 = new ScreenLambdaContent(34);
+        weightDeleteText = new J.e_2(-1150843121, instance34, false);
     }
 }

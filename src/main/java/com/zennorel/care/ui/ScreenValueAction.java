@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 chosen by kind. The target's type and the parameter's type both depend on kind.
  */
 public final class ScreenValueAction
-        implements Function1 {
+        implements Function1, s1.c_2 {
     public final int kind;
     public final Object target;
 

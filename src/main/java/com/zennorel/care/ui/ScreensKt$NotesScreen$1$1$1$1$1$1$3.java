@@ -32,7 +32,7 @@ final class ScreensKt$NotesScreen$1$1$1$1$1$1$3 implements s1.f_2 {
                 return;
             }
         }
-        R0_2 appStyle = ScreensKt.appStyle;
+        R0_2 appStyle = ScreensKt.AppColorScheme;
         // The saving state must hold a non-null Boolean or the cast and unboxing throw; true shows
         // the in-progress label.
         TextKt.Text__4IGK_g(((Boolean) this.$saving.getValue()).booleanValue() ? "\u8bb0\u4e0b\u4e2d\u2026" : "\u8bb0\u4e00\u4e0b", null, 0L, T1.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

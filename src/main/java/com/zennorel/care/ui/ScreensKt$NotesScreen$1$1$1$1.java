@@ -100,7 +100,7 @@ final class ScreensKt$NotesScreen$1$1$1$1 implements s1.f_2 {
         }
         androidx.compose.runtime.e_2.D(composer, rowModifier, setModifier);
         j0 rowScope = j0.c;
-        R0_2 appStyle = ScreensKt.appStyle;
+        R0_2 appStyle = ScreensKt.AppColorScheme;
         c0_2 text = this.$text;
         String value = (String) text.getValue();
         // The field takes weight 1 with fill on, so it absorbs all width the button and spacer
@@ -120,7 +120,7 @@ final class ScreensKt$NotesScreen$1$1$1$1 implements s1.f_2 {
         }
         s1.c_2 valueCallback = (s1.c_2) onValueChange;
         composerImpl.r(false);
-        OutlinedTextFieldKt.OutlinedTextField(value, valueCallback, fieldModifier, false, false, null, null, ComposableLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 2, 1, null, shape, null, composer, 12582960, 905969664, 0, 5504888);
+        OutlinedTextFieldKt.OutlinedTextField(value, valueCallback, fieldModifier, false, false, null, null, ScreenLambdas.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 2, 1, null, shape, null, composer, 12582960, 905969664, 0, 5504888);
         SpacerKt.Spacer(L0_2.p(modifier, 8), composer, 6);
         composerImpl.U(746914937);
         Context context = this.$context;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.n0_2;
 import androidx.compose.ui.layout.N_2;
 
+import app.network.Note;
+
 import java.util.List;
 
 /**
@@ -58,7 +60,7 @@ public final class ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$defa
         }
         // The index must lie inside the captured list; otherwise get throws
         // IndexOutOfBoundsException.
-        e1.n_2 entry = (e1.n_2) this.$list.get(index);
+        Note entry = (Note) this.$list.get(index);
         androidx.compose.runtime.p_2 composerImpl = (androidx.compose.runtime.p_2) composer;
         composerImpl.U(956708956);
         M.p_2 modifier = M.p_2.d;
@@ -70,7 +72,7 @@ public final class ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$defa
         // The click action captures the entry, so it is rebuilt whenever the entry check reports a
         // change.
         if (entryChanged || onClick == empty) {
-            onClick = new S1.l_2(entry, this.$text$inlined, 1);
+            onClick = new common.RecordAction(entry, this.$text$inlined, 1);
             composerImpl.e0(onClick);
         }
         s1.a_2 click = (s1.a_2) onClick;
@@ -79,7 +81,7 @@ public final class ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$defa
         Object onLongClick = composerImpl.J();
         // The long-click action captures nothing and is stored once on first composition.
         if (onLongClick == empty) {
-            onLongClick = UnitAction.EMPTY;
+            onLongClick = UnitAction.FIRST;
             composerImpl.e0(onLongClick);
         }
         s1.a_2 longClick = (s1.a_2) onLongClick;
@@ -104,13 +106,13 @@ public final class ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$defa
             S1.b_2.q(columnHash, composerImpl, columnHash, setKeyHash);
         }
         androidx.compose.runtime.e_2.D(composerImpl, columnModifier, i0.j_2.d);
-        String title = T1.l_2.A(entry.a);
+        String title = util.Dates.dateTime(entry.label);
         long titleSize = T1.d_2.A(12);
         TextKt.Text__4IGK_g(title, null, P_2.d(4288256409L), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         SpacerKt.Spacer(L0_2.c(modifier, 2), composerImpl, 6);
         long bodySize = T1.d_2.A(14);
         long bodyColor = P_2.d(4281545523L);
-        TextKt.Text__4IGK_g(entry.b, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        TextKt.Text__4IGK_g(entry.text, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         composerImpl.r(true);
         // The divider sits after the column closes but inside the group opened at 956708956, so
         // every row ends with one.

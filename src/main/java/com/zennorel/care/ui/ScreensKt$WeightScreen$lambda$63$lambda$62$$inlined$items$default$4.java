@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.N_2;
 
 import app.network.WeightRecord;
 
-import common.ComposeHelpers;
 import common.RecordAction;
 
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$def
         // the record.
         Object savedLongClickLambda = composer.J();
         if (savedLongClickLambda == empty) {
-            savedLongClickLambda = UnitAction.NOOP;
+            savedLongClickLambda = UnitAction.SECOND;
             composer.e0(savedLongClickLambda);
         }
         longClickLambda = (Function0)savedLongClickLambda;
@@ -134,7 +133,7 @@ public final class ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$def
         // value, so repeated compositions skip the update.
         if (composer.O ||
                 !Intrinsics.areEqual(composer.J(), compositeKey)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, 
+            S1.b_2.q(compositeKey, composer, 
                                      compositeKey, setModifiedAction);
         }
         androidx.compose.runtime.e_2.D(composer, 
@@ -142,7 +141,7 @@ public final class ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$def
                                        i0.j_2.d);
         j0 rowScope = j0.c;
 
-        String dateText = T1.l_2.A(record.date);
+        String dateText = util.Dates.dateTime(record.time);
         long dateFontSize = T1.d_2.A(12);
         long greyColor = P_2.d(4288256409L);
         TextKt.Text__4IGK_g(
@@ -156,8 +155,8 @@ public final class ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$def
                 0, 
                 131056);
 
-        // Weight is shown as the raw grams value followed by the unit, e.g. grams 85 gives "85 克".
-        String weightText = record.grams + " 克";
+        // Weight is shown as the grams rounded to whole grams, followed by the unit, e.g. grams 85 gives "85 克".
+        String weightText = Math.round(record.weight) + " 克";
         long weightFontSize = T1.d_2.A(14);
         long darkGreyColor = P_2.d(4281545523L);
         

@@ -55,9 +55,9 @@ import androidx.compose.ui.layout.N_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import model.CareItem;
-import model.CareState;
-import model.UpdateInfo;
+import app.network.AppData;
+import app.network.RecordInput;
+import app.network.UpdateInfo;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class ScreensKt {
     }
 
     /**
-     * Date picker dialog with a checkbox per CareItem. Confirming hands the picked date and the
+     * Date picker dialog with a checkbox per RecordInput. Confirming hands the picked date and the
      * checked keys to SaveDateAction, and dismissing calls onDismiss.
      */
     public static final void BackfillDialog(CareViewModel vm, s1.a_2 onDismiss, androidx.compose.runtime.m_2 composer,
@@ -133,7 +133,7 @@ public final class ScreensKt {
             composerImpl.U(-1235271564);
             Object cachedSelection = composerImpl.J();
             // selectedKeys is remembered once with no key and starts from g1.u_2.d. It is read as
-            // a Set of CareItem keys, and the whole Set is handed to SaveDateAction on confirm.
+            // a Set of RecordInput keys, and the whole Set is handed to SaveDateAction on confirm.
             if (cachedSelection == empty) {
                 cachedSelection = SnapshotStateKt.d(g1.u_2.d, W_2.i);
                 composerImpl.e0(cachedSelection);
@@ -267,13 +267,13 @@ public final class ScreensKt {
                             ScreensKt.TitleColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, contentComposer, 3462, 0, 131058);
                     impl.U(638652438);
-                    m1.a_2 items = CareItem.entries;
+                    m1.a_2 items = RecordInput.entries;
                     items.getClass();
                     A1.b_2 itemIterator = new A1.b_2(items);
-                    // There is one checkbox row per CareItem entry, in enum order. checked is
+                    // There is one checkbox row per RecordInput entry, in enum order. checked is
                     // recomputed from selectedKeys on every pass instead of being stored per row.
                     while (itemIterator.hasNext()) {
-                        CareItem item = (CareItem) itemIterator.next();
+                        RecordInput item = (RecordInput) itemIterator.next();
                         M.i_2 centerVertically = M.b_2.n;
                         M.s_2 rowPadding = androidx.compose.foundation.layout.c_2.s(base, 0.0F, 4, 1);
                         N_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.n_2.a,
@@ -488,7 +488,7 @@ public final class ScreensKt {
     }
 
     /**
-     * Check-in page listing every CareItem with its cycle and last date. It also shows the
+     * Check-in page listing every RecordInput with its cycle and last date. It also shows the
      * reminder and info cards and opens the settings and backfill dialogs.
      */
     public static final void CheckinScreen(CareViewModel vm, androidx.compose.runtime.m_2 composer, int changed) {
@@ -706,16 +706,16 @@ public final class ScreensKt {
             androidx.compose.runtime.e_2.D(composerImpl, itemsMaterialized, setModifier);
             composerImpl.U(934143803);
             // currentState() is called once per pass, and every row below reads cycles and
-            // lastDates from this same CareState.
-            CareState state = vm.currentState();
+            // records from this same AppData.
+            AppData state = vm.currentState();
             composerImpl.U(934145029);
-            // Rows follow the order of CareItem.entries and are not keyed, so each ItemRow's
+            // Rows follow the order of RecordInput.entries and are not keyed, so each ItemRow's
             // remembered recording state is tied to its position in that order.
-            m1.a_2 items = CareItem.entries;
+            m1.a_2 items = RecordInput.entries;
             items.getClass();
             A1.b_2 itemIterator = new A1.b_2(items);
             while (itemIterator.hasNext()) {
-                CareItem item = (CareItem) itemIterator.next();
+                RecordInput item = (RecordInput) itemIterator.next();
                 // A missing entry in state.cycles falls back to item.defaultCycle. A stored value
                 // is used as is, even 0.
                 Integer cycle = (Integer) state.cycles.get(item.key);
@@ -723,7 +723,7 @@ public final class ScreensKt {
                 String key = item.key;
                 // lastDate may be null when nothing was recorded; ItemRow shows its never-recorded
                 // text for that case.
-                String lastDate = (String) state.lastDates.get(key);
+                String lastDate = (String) state.records.get(key);
                 // loadFailed is read inside the loop, but it is a single flag on vm, so every row
                 // gets the same value.
                 boolean loadFailed = (Boolean) vm.loadFailed.getValue();
@@ -831,10 +831,10 @@ public final class ScreensKt {
                     }
                     s1.a_2 toggleReminder = (s1.a_2) cachedToggle;
                     impl.r(false);
-                    // The colour follows vm.reminderEnabled: MutedColor while it is true,
+                    // The colour follows vm.reminder: MutedColor while it is true,
                     // PrimaryColor otherwise.
                     ButtonKt.Button(toggleReminder, null, false, null,
-                            ButtonDefaults.a.buttonColors_ro_MJ88(((Boolean) vm.reminderEnabled.getValue()).booleanValue()
+                            ButtonDefaults.a.buttonColors_ro_MJ88(((Boolean) vm.reminder.getValue()).booleanValue()
                             ? ScreensKt.MutedColor : ScreensKt.PrimaryColor, 0L, 0L, 0L, cardComposer, 0, 14), null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-481382099, true,
                             new ScreensKt$CheckinScreen$1$3$1$1$2(vm), cardComposer, 54), cardComposer, 805306368, 494);
@@ -1037,7 +1037,7 @@ public final class ScreensKt {
                     if (cachedSetter == androidx.compose.runtime.l_2.a) {
                         // The setter is built once because it captures only the remembered text
                         // state.
-                        cachedSetter = new TextStateSetter(textState, 0);
+                        cachedSetter = new InputFilterCallback(textState, 0);
                         impl.e0(cachedSetter);
                     }
                     s1.c_2 onValueChange = (s1.c_2) cachedSetter;
@@ -1145,7 +1145,7 @@ public final class ScreensKt {
      * One care item row showing its icon, label, cycle text and status, plus a record button that
      * stays disabled while recording holds.
      */
-    public static final void ItemRow(CareItem item, int cycleDays, String lastDate, boolean loadFailed,
+    public static final void ItemRow(RecordInput item, int cycleDays, String lastDate, boolean loadFailed,
             s1.c_2 onRecord, androidx.compose.runtime.m_2 composer, int changed) {
         t1.i_2.f(item, "item");
         t1.i_2.f(onRecord, "onRecord");
@@ -1282,19 +1282,19 @@ public final class ScreensKt {
             } else if (lastDate == null) {
                 status = "\u8fd8\u6ca1\u8bb0\u8fc7";
             } else {
-                // T1.l_2.v(lastDate) is evaluated up to three times per composition: for the
+                // util.Dates.elapsedDays(lastDate) is evaluated up to three times per composition: for the
                 // status, statusColor and weightColor. All three calls must take the same input,
                 // or the text, colour and weight can disagree.
-                int daysSince = T1.l_2.v(lastDate);
+                int daysSince = util.Dates.elapsedDays(lastDate);
                 // A result of 0 gets its own wording. Every other value goes through S1.b_2.j with
                 // the number placed between the two fragments.
                 String dayText = daysSince == 0 ? "\u5f53\u5929" : S1.b_2.j(daysSince, "\u7b2c ", " \u5929");
                 // Below cycleDays the status uses the first message; equal or above uses the
-                // second. With cycleDays 7, a T1.l_2.v result of 6 takes the first message and 7
+                // second. With cycleDays 7, an elapsedDays result of 6 takes the first message and 7
                 // takes the second.
                 status = daysSince < cycleDays
-                        ? "\u4e0a\u6b21 " + T1.l_2.z(lastDate) + "\uff0c" + dayText + "\uff0c\u8fd8\u4e0d\u7528\u7ba1"
-                        : "\u4e0a\u6b21 " + T1.l_2.z(lastDate) + "\uff0c\u5df2\u7ecf " + daysSince
+                        ? "\u4e0a\u6b21 " + util.Dates.shortDate(lastDate) + "\uff0c" + dayText + "\uff0c\u8fd8\u4e0d\u7528\u7ba1"
+                        : "\u4e0a\u6b21 " + util.Dates.shortDate(lastDate) + "\uff0c\u5df2\u7ecf " + daysSince
                         + " \u5929\uff0c\u8be5\u6362\u4e86";
             }
             long statusSize = T1.d_2.A(12);
@@ -1302,13 +1302,13 @@ public final class ScreensKt {
             long dueColor = ScreensKt.WarningColor;
             // Grey when never recorded, warning colour on failure or once the cycle is reached
             long statusColor = loadFailed ? dueColor : lastDate == null ? P_2.d(4289769648L)
-                    : T1.l_2.v(lastDate) < cycleDays ? weightColor : dueColor;
+                    : util.Dates.elapsedDays(lastDate) < cycleDays ? weightColor : dueColor;
             // weightColor starts from SuccessColor and applies the same rules as statusColor. Only
             // whether it ends on dueColor matters, because that alone picks the font weight below.
             if (!loadFailed) {
                 if (lastDate == null) {
                     weightColor = P_2.d(4289769648L);
-                } else if (T1.l_2.v(lastDate) >= cycleDays) {
+                } else if (util.Dates.elapsedDays(lastDate) >= cycleDays) {
                     weightColor = dueColor;
                 }
             } else {
@@ -1324,17 +1324,17 @@ public final class ScreensKt {
             SpacerKt.Spacer(L0_2.p(base, gap), composerImpl, 6);
             composerImpl.U(-437606347);
             // 0xe000 masks onRecord's slot. A value of 16384 means the caller's lambda changed, so
-            // a new RecordClickAction is built around it.
+            // a new SaveFailureHandler is built around it.
             int recordChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object cachedRecord = composerImpl.J();
             if (recordChanged != 0 || cachedRecord == empty) {
-                cachedRecord = new RecordClickAction(onRecord, recording, 2);
+                cachedRecord = new SaveFailureHandler(onRecord, recording, 2);
                 composerImpl.e0(cachedRecord);
             }
             s1.a_2 recordAction = (s1.a_2) cachedRecord;
             composerImpl.r(false);
             // The button is disabled while recording holds true. recording is handed to
-            // RecordClickAction together with onRecord, and nothing in this method sets it back to
+            // SaveFailureHandler together with onRecord, and nothing in this method sets it back to
             // false.
             ButtonKt.OutlinedButton(recordAction, null, !(Boolean) recording.getValue(), null, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-1803881296, true, new s1.f_2() {
@@ -1419,9 +1419,9 @@ public final class ScreensKt {
             i0.h_2 setModifier = i0.j_2.d;
             androidx.compose.runtime.e_2.D(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.v_2 boxScope = androidx.compose.foundation.layout.v_2.a;
-            // refreshing is read from vm.isRefreshing on every pass. ScreenAction(0, vm) is handed
+            // refreshing is read from vm.loading on every pass. ScreenAction(0, vm) is handed
             // over as onRefresh and is rebuilt only when vm changes.
-            boolean refreshing = (Boolean) vm.isRefreshing.getValue();
+            boolean refreshing = (Boolean) vm.loading.getValue();
             composerImpl.U(-998954489);
             int vmBits = dirty & 0xe;
             int vmChanged = vmBits == 4 ? 1 : 0;
@@ -1515,9 +1515,9 @@ public final class ScreensKt {
             composerImpl.r(true);
             // These close the bottom bar box and then the outer background box.
             composerImpl.r(true);
-            // The update dialog exists only while pendingUpdate is non-null. Its dismiss and later
+            // The update dialog exists only while pendingEdit is non-null. Its dismiss and later
             // actions are ScreenAction modes 1 and 2 on vm.
-            UpdateInfo update = (UpdateInfo) vm.pendingUpdate.getValue();
+            UpdateInfo update = (UpdateInfo) vm.pendingEdit.getValue();
             if (update != null) {
                 composerImpl.U(-998935856);
                 int dismissChanged = vmBits == 4 ? 1 : 0;
@@ -1864,7 +1864,7 @@ public final class ScreensKt {
                     // edits survive recomposition.
                     SurfaceKt.Surface_T9BRK9s(surfaceModifier, surfaceShape, white, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-137602409, true,
-                            new ScreensKt$SettingsDialog$1$1(water, bedding, sand, foodBowl, vm, onDismiss, showClear),
+                            new SettingsDialogContent(water, bedding, sand, foodBowl, vm, onDismiss, showClear),
                             dialogComposer, 54), dialogComposer, 12583302, 120);
                 }
             }, composerImpl, 54), composerImpl, dirtyAll >> 3 & 0xe | 0x1b0, 0);

@@ -12,14 +12,14 @@ class SendStringAndReport(
     val key: String,
     val model: CareViewModel,
     private val callback: DeleteResultHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    private fun finish(model: CareViewModel, callback: DeleteResultHandler, success: Boolean) {
+    private suspend fun finish(model: CareViewModel, callback: DeleteResultHandler, success: Boolean) {
         if (success) model.reminder()
-        callback.setReminder(success)
+        callback.invoke(success)
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the catch clears this flag.
         var success = true
         try {

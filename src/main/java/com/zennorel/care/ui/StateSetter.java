@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * accept both Boolean and null.
  */
 public final class StateSetter
-        implements Function0 {
+        implements Function0, s1.a_2 {
     public final int kind;
     public final c0_2 target;
 

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Submit handler. Variant 0 saves trimmed text, and any other variant saves a number from 1 to 99.
  * Both do nothing while saving is true.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, s1.a_2 {
     public final int variant;
     public final Context context;
     public final CareViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SubmitAction implements Function0 {
         MutableState savingState = this.saving;
         switch (this.variant) {
             case 0: {
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
                     String obj = StringsKt.trim((String) inputState.getValue()).toString();
                     // Whitespace-only input trims to empty and only shows a toast.
@@ -53,13 +53,13 @@ public final class SubmitAction implements Function0 {
                         savingState.setValue(Boolean.TRUE);
                         CareViewModel careViewModel = this.viewModel;
                         careViewModel.getClass();
-                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new FetchStringThenCleanup(obj, careViewModel, new ResetAction(context, savingState, inputState, 0), new SaveFailureHandler(context, savingState, 0), null), 3);
+                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new FetchStringThenCleanup(obj, careViewModel, new ResetAction(context, savingState, inputState, 0), new SaveFailureHandler(context, savingState, 0)), 3);
                     }
                 }
                 return unit;
             }
             default: {
-                R0_2 style = ScreensKt.screenStyle;
+                R0_2 style = ScreensKt.AppColorScheme;
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
                     String str = (String) inputState.getValue();
                     // keep ASCII digits, turn full-width digits into ASCII ones, drop everything else
@@ -92,7 +92,7 @@ public final class SubmitAction implements Function0 {
                         CareViewModel careViewModel = this.viewModel;
                         careViewModel.getClass();
                         // The accepted number is passed on as a float, for example 7 becomes 7.0f.
-                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new ScheduleWithThreshold((float) intOrNull.intValue(), careViewModel, new ResetAction(context, savingState, inputState, 1), new SaveFailureHandler(context, savingState, 1), null), 3);
+                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new ScheduleWithThreshold((float) intOrNull.intValue(), careViewModel, new ResetAction(context, savingState, inputState, 1), new SaveFailureHandler(context, savingState, 1)), 3);
                     }
                 }
                 return unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Shared no-op callbacks. Both variants just return Unit, so reuse FIRST or SECOND rather than
  * creating new instances.
  */
-public final class UnitAction implements Function0 {
+public final class UnitAction implements Function0, s1.a_2 {
     public static final UnitAction FIRST;
     public static final UnitAction SECOND;
     public final int variant;

@@ -12,9 +12,9 @@ class ValidateAndSubmit(
     val key: String,
     val model: CareViewModel,
     private val callback: DeleteResultHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         var success = true
         val key = this.key
         try {
@@ -24,9 +24,9 @@ class ValidateAndSubmit(
             model.setShowDialog(true)
             success = false
         }
-        // After the try, so exceptions from reminder() or setReminder reach the caller without
+        // After the try, so exceptions from reminder() or the callback reach the caller without
         // showing the dialog.
         if (success) model.reminder()
-        callback.setReminder(success)
+        callback.invoke(success)
     }
 }

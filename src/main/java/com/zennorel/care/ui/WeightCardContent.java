@@ -4,6 +4,8 @@ import T.P_2;
 
 import android.content.Context;
 
+import app.network.WeightRecord;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.L0_2;
 import androidx.compose.foundation.layout.RowKt;
@@ -153,10 +155,10 @@ final class WeightCardContent implements s1.f_2 {
             SpacerKt.Spacer(L0_2.c(modifier, 8), $composer, 6);
             // This runs only in the non-empty branch, so the weights list passed here is never
             // empty.
-            e1.q_2 latest = (e1.q_2)g1.k_2.p0(this.viewModel.getCache().weights);
-            // For latest.b = 120 the text ends in "：120 克". The date part comes from
-            // T1.l_2.z(latest.a).
-            String latestText = "最近 " + T1.l_2.z(latest.a) + "：" + latest.b + " 克";
+            WeightRecord latest = (WeightRecord)g1.k_2.p0(this.viewModel.getCache().weights);
+            // For latest.weight = 120 the text ends in "：120 克". The date part comes from
+            // Dates.shortDate(latest.time).
+            String latestText = "最近 " + util.Dates.shortDate(latest.time) + "：" + Math.round(latest.weight) + " 克";
             TextKt.Text__4IGK_g(latestText, null, P_2.d(4283782485L), T1.d_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             ((p_2)$composer).r(false);
          }

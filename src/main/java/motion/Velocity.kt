@@ -1,0 +1,4 @@
+package motion
+
+/** A fling velocity, packed into one Long. */
+class Velocity(val value: Long)

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.AbstractList.IteratorImpl (minified name A1.b_2).
+package A1;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class b_2 implements Iterator {
+    private final Iterator iterator;
+
+    public b_2(List list) {
+        this.iterator = list.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}
