@@ -1,23 +1,12 @@
-// Stand-in for kotlin.collections.AbstractList.IteratorImpl (minified name A1.b_2).
+// Stand-in for kotlin.collections.AbstractList.IteratorImpl (minified name A1.b_2); the same as iteration.EntryIterator.
 package A1;
 
-import java.util.Iterator;
+import iteration.EntryIterator;
+
 import java.util.List;
 
-public final class b_2 implements Iterator {
-    private final Iterator iterator;
-
+public final class b_2 extends EntryIterator {
     public b_2(List list) {
-        this.iterator = list.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(list);
     }
 }

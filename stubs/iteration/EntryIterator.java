@@ -3,7 +3,7 @@ package iteration;
 
 import java.util.Iterator;
 
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final Iterator<?> iterator;
 
     public EntryIterator(Iterable<?> items) {

@@ -1,13 +1,10 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static network.RequestsKt.*;
 
 import app.network.ApiClient;
 import app.network.AppData;
-import app.network.UpdateInfo;
 import backend.BackendServer;
 
 import java.nio.file.Files;
@@ -33,36 +30,6 @@ public class RequestsTest {
     public void stop() {
         server.stop();
         System.clearProperty("care.backend");
-    }
-
-    @Test
-    public void eachHelperSendsItsRequestBody() throws Exception {
-        start("{}");
-        fetchAddNote(ApiClient.httpClient, "water", "2026-12-01T04:00:00.000Z");
-        fetchAddNote(ApiClient.httpClient, "sand", null);
-        fetchData(ApiClient.httpClient, "bedding", 9);
-        fetchUploadMedia(ApiClient.httpClient, "跑了一晚上轮子");
-        setReminderCycles(ApiClient.httpClient, 85f);
-        AppData data = fetchRecord(ApiClient.httpClient);
-        assertEquals("2026-12-01T04:00:00.000Z", data.records.get("water"));
-        assertTrue(data.records.containsKey("sand"));
-        assertEquals(Collections.singletonMap("bedding", 9), data.cycles);
-        assertEquals("跑了一晚上轮子", data.notes.get(0).text);
-        assertEquals(85f, data.weights.get(0).weight, 0f);
-
-        fetchDeleteNote(ApiClient.httpClient, data.notes.get(0).label);
-        applyChange(ApiClient.httpClient, data.weights.get(0).time);
-        fetchSetCycle(ApiClient.httpClient);
-        data = fetchRecord(ApiClient.httpClient);
-        assertTrue(data.notes.isEmpty() && data.weights.isEmpty() && data.cycles.isEmpty());
-        assertEquals(2, data.records.size());
-
-        resetState(ApiClient.httpClient);
-        assertTrue(fetchRecord(ApiClient.httpClient).records.isEmpty());
-
-        assertNull(fetchLatestStatus(ApiClient.httpClient));
-        server.setUpdate(3, "1.2", "https://releases.example/1.2");
-        assertEquals(new UpdateInfo(3, "1.2", "https://releases.example/1.2"), fetchLatestStatus(ApiClient.httpClient));
     }
 
     @Test

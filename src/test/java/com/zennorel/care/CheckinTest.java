@@ -22,8 +22,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class CheckinTest {
     private static final DateTimeFormatter SHORT = DateTimeFormatter.ofPattern("M月d日");
-    private Host host;
-
-    @Before
-    public void serve() throws Exception {
-        host = new Host().serve();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
+    @Rule
+    public final Host host = new Host();
 
     @Test
     public void logItRecordsTheItemNow() throws Exception {

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,7 +54,7 @@ import org.robolectric.util.ReflectionHelpers;
  * under Robolectric, and what a user does to the screen (tap a text, type, pull, back), answered
  * permission requests, fired alarms and the boot broadcast. Every step ends in settle().
  */
-public final class Host {
+public final class Host extends ExternalResource {
     public final Application app = RuntimeEnvironment.getApplication();
     public BackendServer server;
     public ActivityController<MainActivity> controller;
@@ -81,6 +82,16 @@ public final class Host {
         serving = true;
         System.setProperty("care.backend", server.url());
         return this;
+    }
+
+    @Override
+    protected void before() throws Exception {
+        serve();
+    }
+
+    @Override
+    protected void after() {
+        close();
     }
 
     /** Stops the backend: later requests fail to connect. */

@@ -16,8 +16,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class LaunchTest {
-    private Host host;
-
-    @Before
-    public void serve() throws Exception {
-        host = new Host().serve();
-    }
-
-    @After
-    public void close() {
-        host.close();
-    }
+    @Rule
+    public final Host host = new Host();
 
     // A check-in on the server, `days` ago at noon UTC; returns the date as the rows show it.
     static String checkIn(String key, int days) {
