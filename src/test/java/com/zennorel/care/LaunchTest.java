@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
 
 import app.network.DeleteRecord;
 import app.network.SetCycle;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -39,7 +44,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void firstLoadShowsTheServersRecordsAndCycles() {
+    public void firstLoadShowsTheServersRecordsAndCycles() throws Exception {
         String day = checkIn("water", 2);
         new SetCycle("bedding", 9, null).invokeSuspend(Unit.INSTANCE);
         String screen = host.launch().screen();
@@ -47,6 +52,19 @@ public class LaunchTest {
         assertTrue(screen, screen.contains("上次 " + day + "，已经 2 天，该换了"));
         assertTrue(screen, screen.contains("每 9 天换一次"));
         assertTrue(screen, screen.contains("还没记过"));
+        // The screenshot shows the page: the title's middle line carries ink.
+        File png = File.createTempFile("screen", ".png");
+        host.shot(png);
+        byte[] bytes = Files.readAllBytes(png.toPath());
+        Bitmap shot = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        View title = host.find("仓鼠照料记录");
+        int[] at = new int[2];
+        title.getLocationOnScreen(at);
+        int ink = 0;
+        for (int x = at[0]; x < at[0] + title.getWidth(); x++) {
+            ink += shot.getPixel(x, at[1] + title.getHeight() / 2) != shot.getPixel(at[0], at[1]) ? 1 : 0;
+        }
+        assertTrue(ink > 10);
     }
 
     @Test
