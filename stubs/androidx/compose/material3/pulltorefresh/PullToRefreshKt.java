@@ -78,6 +78,14 @@ public final class PullToRefreshKt {
         }
 
         @Override
+        public void requestDisallowInterceptTouchEvent(boolean disallow) {
+            // A page that scrolls keeps no slow pull at its top from this box.
+            if (!atTop) {
+                super.requestDisallowInterceptTouchEvent(disallow);
+            }
+        }
+
+        @Override
         public boolean onInterceptTouchEvent(MotionEvent event) {
             return track(event);
         }
