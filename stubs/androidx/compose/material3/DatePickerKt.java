@@ -62,9 +62,7 @@ public final class DatePickerKt {
                 @Override
                 public void afterTextChanged(Editable s) {
                     c.focus((String) field.getTag());
-                    if (!picker.input(s.toString()) && s.length() >= 10) {
-                        field.setError("\u65e5\u671f\u4e0d\u53ef\u9009");
-                    }
+                    field.setError(picker.input(s.toString()) || s.length() < 10 ? null : "\u65e5\u671f\u4e0d\u53ef\u9009");
                 }
             });
             c.add(field, L0_2.a);

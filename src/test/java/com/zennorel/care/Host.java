@@ -2,6 +2,7 @@ package com.zennorel.care;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -369,7 +370,11 @@ public final class Host extends ExternalResource {
         if (grant) {
             shadowOf(app).grantPermissions(request.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system does: the result of the permission request's intent, which also closes the request.
+        shadowOf(activity).receiveResult(app.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions),
+                Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         settle();
         return true;
     }
@@ -388,9 +393,14 @@ public final class Host extends ExternalResource {
         return next;
     }
 
-    public void boot() {
+    /** A restart: the scheduled alarms are lost, then BOOT_COMPLETED comes; the number of alarms set again. */
+    public int boot() {
+        for (ShadowAlarmManager.ScheduledAlarm lost : new ArrayList<>(alarms().getScheduledAlarms())) {
+            app.getSystemService(AlarmManager.class).cancel(lost.operation);
+        }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         settle();
+        return alarms = alarms().getScheduledAlarms().size();
     }
 
     /** What happened since the last call: toasts, notifications, opened pages, permission requests, alarms. */

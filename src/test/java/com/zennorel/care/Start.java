@@ -57,7 +57,7 @@ public class Start {
                         System.out.println(alarm == null ? "no alarm is scheduled" : "delivered "
                                 + shadowOf(alarm.operation).getSavedIntent().getAction());
                         break;
-                    case "boot": host.boot(); break;
+                    case "boot": System.out.println("alarms scheduled: " + host.boot()); break;
                     case "screen": shown = null; break;
                     case "shot": host.shot(new File(arg)); System.out.println("saved " + arg); break;
                     case "": break;
