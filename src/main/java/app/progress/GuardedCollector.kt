@@ -8,14 +8,14 @@ class GuardedCollector(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The count only rises while the guard is open.
-        synchronized(guard.lock) {
+        // The count only rises while the guard is open; the flag is read under the same lock, so a
+        // run that raised the count always releases it.
+        val closed = synchronized(guard.lock) {
             if (!guard.closed) {
                 guard.count++
             }
+            guard.closed
         }
-
-        val closed = synchronized(guard.lock) { guard.closed }
         if (closed) return
 
         try {

@@ -14,14 +14,17 @@ import app.network.AddNote;
 import app.network.AddWeight;
 import app.network.SetCycle;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import util.Dates;
+
 // The check-in page: 记一下, 补记, the settings and clear dialogs, and the reminder switch.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class CheckinTest {
     private static final DateTimeFormatter SHORT = DateTimeFormatter.ofPattern("M月d日");
+    private static final TimeZone ZONE = TimeZone.getDefault();
     @Rule
     public final Host host = new Host();
 
@@ -47,8 +53,20 @@ public class CheckinTest {
         assertTrue(screen, screen.contains("上次 " + LocalDate.now().format(SHORT) + "，当天，还不用管"));
     }
 
+    /** Runs the test in UTC-12 (a day behind UTC's date before 12:00 UTC) or UTC+14 (a day ahead after 10:00 UTC). */
+    private static void offUtc(boolean west) {
+        TimeZone.setDefault(TimeZone.getTimeZone(west ? "Etc/GMT+12" : "Etc/GMT-14"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(ZONE);
+    }
+
+    // West of UTC, the picked day's midnight UTC falls on the day before: the day itself is saved.
     @Test
     public void backfillRecordsTwoItemsAtNoonOfThePastDay() throws Exception {
+        offUtc(true);
         LocalDate day = LocalDate.now().minusDays(3);
         host.launch().tap("补记");
         host.find("补记哪些项目（可多选）");
@@ -68,15 +86,21 @@ public class CheckinTest {
     }
 
     // The picker refuses a future day (as SaveDateAction's 不能补记未来的日期 would): nothing is saved.
+    // The local today is taken, and is the picker's first day, wherever UTC's date stands.
     @Test
-    public void backfillRefusesAFutureDay() throws Exception {
+    public void backfillRefusesAFutureDayAndTakesToday() throws Exception {
+        offUtc(Instant.now().atZone(ZoneOffset.UTC).getHour() < 11);
         host.launch().tap("补记");
+        assertEquals(LocalDate.now().toString(), ((EditText) host.find("yyyy-MM-dd")).getText().toString());
         host.type(LocalDate.now().plusDays(1).toString());
         host.tap("换水");
         host.tap("确定");
         assertEquals(0, host.serverData().getJSONObject("data").length());
         assertTrue(host.screen(), host.screen().contains("补记哪些项目"));
         assertEquals("日期不可选", String.valueOf(((EditText) host.find("yyyy-MM-dd")).getError()));
+        host.type(LocalDate.now().toString());
+        host.tap("确定");
+        assertEquals(0, Dates.elapsedDays(host.serverData().getJSONObject("data").getString("water")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,9 @@ class FetchAndFinish(
             withContext(Dispatchers.IO) { resetState(ApiClient.httpClient) }
             // Runs only after resetState returns; a thrown error skips it.
             model.reminder()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             // Errors thrown by reminder() also land here and show the dialog.
             model.setShowDialog(true)

@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,6 +21,9 @@ class FetchByIndex(
             withContext(Dispatchers.IO) { fetchData(ApiClient.httpClient, config.id, index) }
             // Runs only when fetchData returns without throwing.
             model.reminder()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             // Also covers a throw from reminder(); nothing else is undone or reported.
             model.setShowDialog(true)

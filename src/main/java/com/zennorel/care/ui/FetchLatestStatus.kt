@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,9 @@ class FetchLatestStatus(
             if (status != null && status.versionCode > 2) {
                 model.pendingEdit.value = status
             }
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
         }
     }

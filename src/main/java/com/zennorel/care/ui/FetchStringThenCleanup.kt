@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,9 @@ class FetchStringThenCleanup(
             model.reminder()
             // Runs only when the upload and reminder() both succeed.
             worker.invoke()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
             // Also reached if reminder() or worker.invoke() throws, so cleanup can follow a completed

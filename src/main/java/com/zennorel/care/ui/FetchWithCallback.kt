@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,9 @@ class FetchWithCallback(
             model.reminder()
             // Also reached from the catch, so onDone runs whether or not the request succeeded.
             onDone?.invoke()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
             // If onDone itself threw above, it is called again here.

@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,9 @@ class LoadAndSetResult(
             model.saveCache(fresh)
             // A successful load hides any dialog left from an earlier failure.
             model.setShowDialog(false)
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             if (input == null) model.setShowDialog(true)
         }

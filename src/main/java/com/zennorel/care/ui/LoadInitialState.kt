@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,9 @@ class LoadInitialState(
             withContext(Dispatchers.IO) { fetchSetCycle(ApiClient.httpClient) }
             // Skipped when fetchSetCycle throws; the dialog shows instead.
             model.reminder()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             // Also reached when reminder() throws after the set-cycle call already succeeded.
             model.setShowDialog(true)

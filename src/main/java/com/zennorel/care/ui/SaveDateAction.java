@@ -48,7 +48,7 @@ public final class SaveDateAction implements Function0, s1.a_2 {
         }
         // Future dates are refused with a short toast (0 is Toast.LENGTH_SHORT), and onDone is not
         // called.
-        if (l.longValue() > System.currentTimeMillis()) {
+        if (!new PastOrTodaySelectableDates().a(l.longValue())) {
             Toast.makeText(this.context, "不能补记未来的日期", 0).show();
             return Unit.INSTANCE;
         }
@@ -57,8 +57,9 @@ public final class SaveDateAction implements Function0, s1.a_2 {
         if (((Set) state.getValue()).isEmpty()) {
             return Unit.INSTANCE;
         }
-        // Noon local time of the selected day, formatted as a UTC timestamp.
-        Calendar val1 = Calendar.getInstance();
+        // Noon local time of the selected day, formatted as a UTC timestamp. The picked value is
+        // midnight UTC of that day, so its date is read in UTC.
+        Calendar val1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         val1.setTimeInMillis(l.longValue());
         // val2 starts from the current time, so every field below the day must be reset, including
         // milliseconds.

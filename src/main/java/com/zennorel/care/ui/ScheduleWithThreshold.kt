@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,9 @@ class ScheduleWithThreshold(
             withContext(Dispatchers.IO) { setReminderCycles(ApiClient.httpClient, threshold) }
             model.reminder()
             worker.invoke()
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
             // Errors from reminder() or worker.invoke() also reach here, so cleanup can follow a

@@ -1,5 +1,6 @@
 package com.zennorel.care.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import app.network.ApiClient
 import network.fetchDeleteNote
 
 // Sends a string key on the IO dispatcher. A failure shows the dialog; on
-// success reminder() runs. The callback always gets the outcome.
+// success reminder() runs. The callback gets the outcome unless the job is cancelled.
 class SendStringAndReport(
     val key: String,
     val model: CareViewModel,
@@ -24,6 +25,9 @@ class SendStringAndReport(
         var success = true
         try {
             withContext(Dispatchers.IO) { fetchDeleteNote(ApiClient.httpClient, key) }
+        } catch (e: CancellationException) {
+            // A cancelled job is no failure: it ends here.
+            throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
             success = false

@@ -2,6 +2,7 @@ package com.zennorel.care.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.c0_2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import backend.BackendServer;
 
@@ -26,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// A failed write, which no screen test reaches: the model shows loadFailed and the failure handler runs.
+// What no screen test reaches: a failed write shows loadFailed and runs the failure handler; a
+// cancelled one reports nothing.
 @RunWith(RobolectricTestRunner.class)
 public class CareViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -74,5 +78,21 @@ public class CareViewModelTest {
         assertTrue(vm.loadFailed.getValue());
         assertFalse(saving.getValue());
         assertEquals("保存失败，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Leaving the screen clears the model and cancels a delete in flight: that is no failure.
+    @Test
+    public void aDeleteCancelledWithTheModelReportsNoFailure() {
+        ViewModelStore store = new ViewModelStore();
+        CareViewModel vm = settled(new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app))
+                .get(CareViewModel.class));
+        Job job = (Job) ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(Job.Key);
+        c0_2<Object> pending = new c0_2<>("t");
+        new DeleteAction(vm, "t", app, pending, 0).invoke();
+        store.clear();
+        await(job::isCompleted);
+        assertFalse(vm.loadFailed.getValue());
+        assertEquals("t", pending.getValue());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
