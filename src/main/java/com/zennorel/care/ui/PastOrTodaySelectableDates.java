@@ -7,11 +7,15 @@ import java.time.ZoneOffset;
 
 // Allows only dates not later than today.
 public final class PastOrTodaySelectableDates implements W5 {
+    // A picked date is midnight UTC of that day, so today is today's local date at midnight UTC.
+    static long today() {
+        return LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
     @Override
     public final boolean a(long utcTimeMillis) {
-        // A picked date is midnight UTC of that day, so the bound is today's local date at midnight
-        // UTC: today passes in every time zone, tomorrow does not.
-        long todayUtcMillis = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        // Today passes in every time zone, tomorrow does not.
+        long todayUtcMillis = today();
         return utcTimeMillis <= todayUtcMillis;
     }
 }

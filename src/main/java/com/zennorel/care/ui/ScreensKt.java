@@ -59,8 +59,6 @@ import app.network.AppData;
 import app.network.RecordInput;
 import app.network.UpdateInfo;
 
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -116,8 +114,7 @@ public final class ScreensKt {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             // The picker starts at today's local date (as midnight UTC, like every picked date), and
             // which dates can be picked is left to PastOrTodaySelectableDates.
-            R1_2 datePickerState = DatePickerKt.rememberDatePickerState_EU0dCGE(
-                    LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), null, null,
+            R1_2 datePickerState = DatePickerKt.rememberDatePickerState_EU0dCGE(PastOrTodaySelectableDates.today(), null, null,
                     0, new PastOrTodaySelectableDates(), composerImpl, 0, 14);
             composerImpl.U(-1235273519);
             boolean stateChanged = composerImpl.g(datePickerState);
