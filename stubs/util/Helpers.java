@@ -1,14 +1,8 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and Compose's polyFitLeastSquares (degree 2) (renamed util.Helpers).
+// Stand-in for Compose's polyFitLeastSquares (degree 2) (renamed util.Helpers).
 package util;
-
-import kotlin.ResultKt;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -1,23 +1,17 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Posts a new note with the captured text. Its "t" value does not come from this code.
  */
-public final class AddNote extends ContinuationBase implements Invokable {
+public final class AddNote extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $noteText;
 
     public AddNote(String str, Continuation continuation) {
@@ -27,11 +21,11 @@ public final class AddNote extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((AddNote) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+        return ((AddNote) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object n) {
+    public final Continuation create(Object n, Continuation continuation) {
         // The captured text is carried into the new instance, so every run posts the same note.
         return new AddNote($noteText, continuation);
     }
@@ -39,7 +33,7 @@ public final class AddNote extends ContinuationBase implements Invokable {
     @Override
     public final Object invokeSuspend(Object n) {
         try {
-            Helpers.throwOnFailure(n);
+            ResultKt.throwOnFailure(n);
             String jsonVal = new JSONObject()
                     .put("note", true)
                     .put("text", $noteText)

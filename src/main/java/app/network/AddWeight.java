@@ -1,23 +1,17 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Posts a new weight entry. The "t" that FetchData later reads is not set here.
  */
-public final class AddWeight extends ContinuationBase implements Invokable {
+public final class AddWeight extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $weight;
 
     public AddWeight(float f, Continuation continuation) {
@@ -27,18 +21,18 @@ public final class AddWeight extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((AddWeight) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+        return ((AddWeight) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object n) {
+    public final Continuation create(Object n, Continuation continuation) {
         return new AddWeight($weight, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object n) {
         try {
-            Helpers.throwOnFailure(n);
+            ResultKt.throwOnFailure(n);
             String jsonVal = new JSONObject()
                     .put("weight", true)
                     .put("w", (double) $weight)

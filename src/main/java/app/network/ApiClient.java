@@ -1,28 +1,20 @@
 package app.network;
 
-import calls.HttpCall;
-
-import http.ByteArrayRequestBody;
-import http.ClientBuilder;
-import http.HttpClient;
-import http.MediaType;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
-import http.ResponseBody;
-
-import httputil.Util;
-
-import media.MediaTypes;
-
-import resources.Closeables;
-
-import text.Builders;
-import text.Charsets;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +23,7 @@ import org.json.JSONObject;
  * Shared HTTP client for the backend. Every response must be a 2xx JSON object.
  */
 public final class ApiClient {
-    public static final HttpClient httpClient;
+    public static final OkHttpClient httpClient;
     public static final MediaType jsonMediaType;
     /**
      * Only set, never cleared here. The generic catch fills it only while it is blank, but HTTP
@@ -40,16 +32,26 @@ public final class ApiClient {
     public static String lastError = "";
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout = Util.toMillis(unit);
-        builder.readTimeout = Util.toMillis(unit);
-        httpClient = new HttpClient(builder);
-        jsonMediaType = MediaTypes.parse("application/json; charset=utf-8");
+        builder.connectTimeout(10, unit);
+        builder.readTimeout(10, unit);
+        // Setting: -Dcare.backend=http://127.0.0.1:PORT sends the two hosts the app names there, path kept.
+        builder.addInterceptor(chain -> {
+            Request request = chain.request();
+            String backend = System.getProperty("care.backend");
+            if (backend == null) {
+                return chain.proceed(request);
+            }
+            String url = request.url().toString().replaceFirst("^https://(backend|releases)\\.example(?=/|$)", backend);
+            return chain.proceed(request.newBuilder().url(url).build());
+        });
+        httpClient = new OkHttpClient(builder);
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     public static final JSONObject postJson(String body) throws IOException, JSONException {
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url("https://backend.example/api");
         Charset charset = Charsets.UTF_8;
         MediaType mediaType = jsonMediaType;
@@ -62,7 +64,7 @@ public final class ApiClient {
                 // If the reparse fails, the body is sent with a null media type.
                 mediaType = null;
                 try {
-                    mediaType = MediaTypes.parse(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException ignored) {
                 }
             } else {
@@ -73,19 +75,19 @@ public final class ApiClient {
         int length = bytes.length;
         // Offset 0 and count equal to the array length always pass.
         Util.checkOffsetAndCount(bytes.length, 0, length);
-        builder.method("POST", new ByteArrayRequestBody(mediaType, length, bytes, 0));
+        builder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
         // The description includes the whole body, so lastError can hold the posted JSON.
         return executeRequest(builder.build(), "POST https://backend.example/api body=".concat(body));
     }
 
     public static JSONObject executeRequest(Request request, String desc) throws IOException, JSONException {
         try {
-            Response response = new HttpCall(httpClient, request).execute();
+            Response response = httpClient.newCall(request).execute();
             JSONObject obj;
             try {
-                int code = response.code;
+                int code = response.code();
                 boolean success = 200 <= code && code < 300;
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (!success) {
                     String errorBody = "";
                     try {
@@ -105,14 +107,14 @@ public final class ApiClient {
                 obj = new JSONObject(responseBody.string());
             } catch (Throwable failure) {
                 // The response is closed while the original failure is kept as the one rethrown.
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return obj;
         } catch (Exception e) {
             // A message from an HTTP error set above is kept rather than replaced.
-            if (Builders.isBlank(lastError)) {
+            if (StringsKt.isBlank(lastError)) {
                 String message = e.getMessage();
                 String stringBuilder = desc + " -> " + (message == null ? e.toString() : message);
                 lastError = stringBuilder;

@@ -1,9 +1,9 @@
 package app.network;
 
-import checks.Checks;
-
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one fetch. equals and hashCode compare all four collections.
@@ -30,10 +30,10 @@ public final class AppData {
             return false;
         }
         AppData appData = (AppData) obj;
-        return Checks.areEqual(this.records, appData.records)
-                && Checks.areEqual(this.cycles, appData.cycles)
-                && Checks.areEqual(this.weights, appData.weights)
-                && Checks.areEqual(this.notes, appData.notes);
+        return Intrinsics.areEqual(this.records, appData.records)
+                && Intrinsics.areEqual(this.cycles, appData.cycles)
+                && Intrinsics.areEqual(this.weights, appData.weights)
+                && Intrinsics.areEqual(this.notes, appData.notes);
     }
 
     @Override

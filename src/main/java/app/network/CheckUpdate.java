@@ -1,26 +1,19 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import http.Request;
-import http.RequestBuilder;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import okhttp3.Request;
 
 import org.json.JSONObject;
 
 /**
  * Fetches update info and returns an UpdateInfo, or null when none is usable.
  */
-public final class CheckUpdate extends ContinuationBase implements Invokable {
+public final class CheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CheckUpdate(int arity, Continuation completion) {
         super(arity, completion);
@@ -29,20 +22,20 @@ public final class CheckUpdate extends ContinuationBase implements Invokable {
     @Override
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance through create and runs it at once.
-        return ((CheckUpdate) create((Continuation) o2, (ScrollScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckUpdate) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CheckUpdate(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // This runs before the try, so a failed resume result propagates instead of becoming null.
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url("https://releases.example/api/update");
             Request request = builder.build();
             JSONObject resp = ApiClient.executeRequest(request, "GET https://releases.example/api/update");

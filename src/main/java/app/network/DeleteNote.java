@@ -1,16 +1,10 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -18,7 +12,7 @@ import org.json.JSONObject;
  * Posts a delete for one note, identified by the same "t" value that FetchData reads into
  * Note.label.
  */
-public final class DeleteNote extends ContinuationBase implements Invokable {
+public final class DeleteNote extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $noteId;
 
     public DeleteNote(String str, Continuation continuation) {
@@ -28,11 +22,11 @@ public final class DeleteNote extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((DeleteNote) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteNote) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object n) {
+    public final Continuation create(Object n, Continuation continuation) {
         // The captured id is carried into the new instance, so every run posts the same id.
         return new DeleteNote($noteId, continuation);
     }
@@ -40,7 +34,7 @@ public final class DeleteNote extends ContinuationBase implements Invokable {
     @Override
     public final Object invokeSuspend(Object n) {
         try {
-            Helpers.throwOnFailure(n);
+            ResultKt.throwOnFailure(n);
             String jsonVal = new JSONObject()
                     .put("delete_note", true)
                     .put("t", $noteId)

@@ -1,23 +1,17 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Posts a delete for one record key, optionally narrowed by a time value.
  */
-public final class DeleteRecord extends ContinuationBase implements Invokable {
+public final class DeleteRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $time;
 
@@ -29,11 +23,11 @@ public final class DeleteRecord extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((DeleteRecord) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteRecord) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object n) {
+    public final Continuation create(Object n, Continuation continuation) {
         // Both captured values are carried into the new instance, so every run posts the same key
         // and time.
         return new DeleteRecord($key, $time, continuation);
@@ -42,7 +36,7 @@ public final class DeleteRecord extends ContinuationBase implements Invokable {
     @Override
     public final Object invokeSuspend(Object n) {
         try {
-            Helpers.throwOnFailure(n);
+            ResultKt.throwOnFailure(n);
             JSONObject builder = new JSONObject()
                     .put("key", $key);
             // When $time is null, the body carries only the key.

@@ -1,26 +1,18 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import http.Request;
-import http.RequestBuilder;
-
-import iteration.EntryIterator;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
-
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.Request;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Loads all app data in one GET and assembles records, cycles, weights and notes into an AppData.
  */
-public final class FetchData extends ContinuationBase implements Invokable {
+public final class FetchData extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchData(int arity, Continuation completion) {
         super(arity, completion);
@@ -36,19 +28,19 @@ public final class FetchData extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FetchData) create((Continuation) o2, (ScrollScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchData) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchData(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Helpers.throwOnFailure(result);
-            RequestBuilder builder = new RequestBuilder();
+            ResultKt.throwOnFailure(result);
+            Request.Builder builder = new Request.Builder();
             builder.url("https://backend.example/api");
             Request request = builder.build();
             JSONObject resp = ApiClient.executeRequest(request, "GET https://backend.example/api");
@@ -60,7 +52,7 @@ public final class FetchData extends ContinuationBase implements Invokable {
             if (dataObj == null) {
                 dataObj = new JSONObject();
             }
-            EntryIterator iterator = new EntryIterator(RecordInput.entries);
+            Iterator iterator = RecordInput.entries.iterator();
             while (iterator.hasNext()) {
                 RecordInput input = (RecordInput) iterator.next();
                 // optString gives "" for a missing key. Empty values are skipped, so only keys
@@ -75,7 +67,7 @@ public final class FetchData extends ContinuationBase implements Invokable {
             if (itemsObj == null) {
                 itemsObj = new JSONObject();
             }
-            EntryIterator cycleIterator = new EntryIterator(RecordInput.entries);
+            Iterator cycleIterator = RecordInput.entries.iterator();
             while (cycleIterator.hasNext()) {
                 RecordInput input = (RecordInput) cycleIterator.next();
                 // The -1 default and the positive check drop missing, zero and negative cycle

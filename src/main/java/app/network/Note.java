@@ -1,6 +1,6 @@
 package app.network;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Note {
     public final String label;
@@ -20,8 +20,8 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        return Checks.areEqual(this.label, note.label)
-                && Checks.areEqual(this.text, note.text);
+        return Intrinsics.areEqual(this.label, note.label)
+                && Intrinsics.areEqual(this.text, note.text);
     }
 
     @Override

@@ -1,23 +1,17 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Posts a request flagged "reset_cycles" with no other fields.
  */
-public final class ResetCycles extends ContinuationBase implements Invokable {
+public final class ResetCycles extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResetCycles(int arity, Continuation completion) {
         super(arity, completion);
@@ -25,18 +19,18 @@ public final class ResetCycles extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((ResetCycles) create((Continuation) o2, (ScrollScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCycles) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResetCycles(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The body carries only the flag, so nothing identifies which cycles are meant.
             String body = new JSONObject().put("reset_cycles", true).toString();
             return ApiClient.postJson(body);

@@ -1,20 +1,14 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class ResetData extends ContinuationBase implements Invokable {
+public final class ResetData extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResetData(int arity, Continuation completion) {
         super(arity, completion);
@@ -22,18 +16,18 @@ public final class ResetData extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((ResetData) create((Continuation) o2, (ScrollScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetData) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResetData(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // This sends the reserved key "__reset__" in the same "key" field that DeleteRecord
             // uses.
             String body = new JSONObject().put("key", "__reset__").toString();

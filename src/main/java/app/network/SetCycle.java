@@ -1,23 +1,17 @@
 package app.network;
 
-import ScopeHolder.ScrollScope;
-
-import continuations.Continuation;
-
-import functions.Invokable;
-
-import lambdas.ContinuationBase;
-
-import units.Unit;
-
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Posts a cycle length in days for one item key.
  */
-public final class SetCycle extends ContinuationBase implements Invokable {
+public final class SetCycle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $days;
     public final String $item;
 
@@ -32,18 +26,18 @@ public final class SetCycle extends ContinuationBase implements Invokable {
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((SetCycle) create((Continuation) n2, (ScrollScope) n)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCycle) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object n) {
+    public final Continuation create(Object n, Continuation continuation) {
         return new SetCycle($item, $days, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object n) {
         try {
-            Helpers.throwOnFailure(n);
+            ResultKt.throwOnFailure(n);
             String jsonVal = new JSONObject()
                     .put("set_cycle", true)
                     .put("item", $item)

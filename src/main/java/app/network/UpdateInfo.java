@@ -1,6 +1,6 @@
 package app.network;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A published release: versionCode is compared with the app's own, url is opened in the browser.
@@ -26,8 +26,8 @@ public final class UpdateInfo {
         }
         UpdateInfo info = (UpdateInfo) obj;
         return this.versionCode == info.versionCode
-                && Checks.areEqual(this.versionName, info.versionName)
-                && Checks.areEqual(this.url, info.url);
+                && Intrinsics.areEqual(this.versionName, info.versionName)
+                && Intrinsics.areEqual(this.url, info.url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.network;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One weight entry: time is the ISO instant (JSON "t"), weight the grams (JSON "w").
@@ -23,7 +23,7 @@ public final class WeightRecord {
             return false;
         }
         WeightRecord record = (WeightRecord) obj;
-        return Checks.areEqual(this.time, record.time) && Float.compare(this.weight, record.weight) == 0;
+        return Intrinsics.areEqual(this.time, record.time) && Float.compare(this.weight, record.weight) == 0;
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.velocity;
 
-import ScopeHolder.NoBranchException;
-
 import errors.Failures;
 
-import modes.Mode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
-import ranges.Limits;
+import modes.Mode;
 
 import util.Helpers;
 
@@ -34,7 +33,7 @@ public final class VelocityTracker {
         int mode = Mode.index(strategy);
         if (mode != 0) {
             if (mode != 1) {
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             minPoints = 2;
         } else {
@@ -101,7 +100,7 @@ public final class VelocityTracker {
                 float estimate;
                 if (mode != 0) {
                     if (mode != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int lastIndex = sampleCount - 1;
                     float oldVelocityEstimate = 0.0f;
@@ -144,6 +143,6 @@ public final class VelocityTracker {
         // maximumVelocity].
         return velocity == 0.0f || Float.isNaN(velocity)
                 ? 0.0f
-                : velocity > 0.0f ? Limits.upper(velocity, maximumVelocity) : Limits.lower(velocity, -maximumVelocity);
+                : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
     }
 }

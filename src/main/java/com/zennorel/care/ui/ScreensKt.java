@@ -269,7 +269,7 @@ public final class ScreensKt {
                     impl.U(638652438);
                     m1.a_2 items = RecordInput.entries;
                     items.getClass();
-                    A1.b_2 itemIterator = new A1.b_2(items);
+                    Iterator itemIterator = items.iterator();
                     // There is one checkbox row per RecordInput entry, in enum order. checked is
                     // recomputed from selectedKeys on every pass instead of being stored per row.
                     while (itemIterator.hasNext()) {
@@ -713,7 +713,7 @@ public final class ScreensKt {
             // remembered recording state is tied to its position in that order.
             m1.a_2 items = RecordInput.entries;
             items.getClass();
-            A1.b_2 itemIterator = new A1.b_2(items);
+            Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 RecordInput item = (RecordInput) itemIterator.next();
                 // A missing entry in state.cycles falls back to item.defaultCycle. A stored value

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed ScopeHolder.ScrollScope).
-package ScopeHolder;
-
-public interface ScrollScope extends kotlinx.coroutines.CoroutineScope {
-}
