@@ -36,7 +36,7 @@ public class RequestsTest {
     public void fetchKeepsItemsWithADateAndPositiveCycles() throws Exception {
         start("{\"data\":{\"water\":\"\",\"bedding\":\"2026-12-01T04:00:00.000Z\",\"hay\":\"2026-12-01T04:00:00.000Z\"},"
                 + "\"cycles\":{\"water\":0,\"sand\":-2,\"foodbowl\":4,\"hay\":3}}");
-        AppData data = fetchRecord(ApiClient.httpClient);
+        AppData data = fetchAppData(ApiClient.httpClient);
         assertEquals(Collections.singletonMap("bedding", "2026-12-01T04:00:00.000Z"), data.records);
         assertEquals(Collections.singletonMap("foodbowl", 4), data.cycles);
     }

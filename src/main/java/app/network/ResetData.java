@@ -28,7 +28,7 @@ public final class ResetData extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            // This sends the reserved key "__reset__" in the same "key" field that DeleteRecord
+            // This sends the reserved key "__reset__" in the same "key" field that CheckIn
             // uses.
             String body = new JSONObject().put("key", "__reset__").toString();
             return ApiClient.postJson(body);

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
-import app.network.DeleteRecord;
+import app.network.CheckIn;
 import app.network.SetCycle;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public class LaunchTest {
     // A check-in on the server, `days` ago at noon UTC; returns the date as the rows show it.
     static String checkIn(String key, int days) {
         LocalDate day = LocalDate.now().minusDays(days);
-        new DeleteRecord(key, day + "T12:00:00.000Z", null).invokeSuspend(Unit.INSTANCE);
+        new CheckIn(key, day + "T12:00:00.000Z", null).invokeSuspend(Unit.INSTANCE);
         return day.format(DateTimeFormatter.ofPattern("M月d日"));
     }
 

@@ -110,15 +110,15 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
     // failed load keeps quiet.
     suspend fun refresh(checkUpdate: Boolean, cached: AppData? = null) {
         LoadAndSetResult(this, cached)(viewModelScope)
-        if (checkUpdate) FetchLatestStatus(this)(viewModelScope)
+        if (checkUpdate) CheckForUpdate(this)(viewModelScope)
     }
 
     // The reload after a successful write.
-    suspend fun reminder() = refresh(false)
+    suspend fun reload() = refresh(false)
 
-    private suspend fun submitRecord(type: RecordInput, value: String?, edit: EditRequest?) = FetchWithCallback(type, value, this, edit)(viewModelScope)
+    private suspend fun submitRecord(type: RecordInput, value: String?, edit: EditRequest?) = SubmitRecord(type, value, this, edit)(viewModelScope)
 
-    private suspend fun submitCycle(type: RecordInput, days: Int) = FetchByIndex(type, days, this)(viewModelScope)
+    private suspend fun submitCycle(type: RecordInput, days: Int) = SubmitCycle(type, days, this)(viewModelScope)
 
     // ─── Public actions ────────────────────────────────────────────────────
     fun addRecord(type: RecordInput, value: String? = null, edit: EditRequest? = null) {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a delete of recordId in the view model's scope. Variant 0 uses SendStringAndReport, and
- * any other uses ValidateAndSubmit. Each reports to the DeleteResultHandler of the same variant.
+ * Starts a delete of recordId in the view model's scope. Variant 0 uses DeleteNoteAndReport, and
+ * any other uses DeleteWeightAndReport. Each reports to the DeleteResultHandler of the same variant.
  */
 public final class DeleteAction implements Function0, s1.a_2 {
     public final int variant;
@@ -34,12 +34,12 @@ public final class DeleteAction implements Function0, s1.a_2 {
             case 0:
                 CareViewModel careViewModel = this.viewModel;
                 careViewModel.getClass();
-                C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new SendStringAndReport(this.recordId, careViewModel, new DeleteResultHandler(this.context, this.pendingDelete, 0)), 3);
+                C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new DeleteNoteAndReport(this.recordId, careViewModel, new DeleteResultHandler(this.context, this.pendingDelete, 0)), 3);
                 return unit;
             default:
                 CareViewModel careViewModel2 = this.viewModel;
                 careViewModel2.getClass();
-                C1.A.q(ViewModelKt.getViewModelScope(careViewModel2), null, null, new ValidateAndSubmit(this.recordId, careViewModel2, new DeleteResultHandler(this.context, this.pendingDelete, 1)), 3);
+                C1.A.q(ViewModelKt.getViewModelScope(careViewModel2), null, null, new DeleteWeightAndReport(this.recordId, careViewModel2, new DeleteResultHandler(this.context, this.pendingDelete, 1)), 3);
                 return unit;
         }
     }

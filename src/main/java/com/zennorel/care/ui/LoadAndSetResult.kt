@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.AppData
 import app.network.ApiClient
-import network.fetchRecord
+import network.fetchAppData
 
 // Load-show-hide: the loading flag is set before the fetch and cleared after it.
 // A failed fetch only shows the dialog when input is null.
@@ -19,7 +19,7 @@ class LoadAndSetResult(
         model.loading.value = true
 
         try {
-            val fresh = withContext(Dispatchers.IO) { fetchRecord(ApiClient.httpClient) }
+            val fresh = withContext(Dispatchers.IO) { fetchAppData(ApiClient.httpClient) }
             model.cache.value = fresh
             model.saveCache(fresh)
             // A successful load hides any dialog left from an earlier failure.

@@ -107,7 +107,7 @@ public final class MultiModeClickAction implements Function0, s1.a_2 {
                 if (Intrinsics.areEqual(B1.i_2.C0((String) textState.getValue()).toString(), "清除")) {
                     // The clear is launched asynchronously and the callback runs right away,
                     // before clearing finishes.
-                    C1.A.q(N_2.g(focusManager), null, null, new FetchAndFinish(focusManager), 3);
+                    C1.A.q(N_2.g(focusManager), null, null, new ClearAllData(focusManager), 3);
                     ((Function0) obj).invoke();
                 }
                 return unit;

@@ -47,8 +47,8 @@ public final class ScreenAction
             case 3:
                 {
                     CareViewModel viewModel = (CareViewModel) target;
-                    // Starts LoadInitialState for this view model.
-                    C1.A.q(N_2.g(viewModel), null, null, new LoadInitialState(viewModel), 3);
+                    // Starts RestoreDefaultCycles for this view model.
+                    C1.A.q(N_2.g(viewModel), null, null, new RestoreDefaultCycles(viewModel), 3);
                     return result;
                 }
             default:

@@ -53,7 +53,7 @@ public final class SubmitAction implements Function0, s1.a_2 {
                         savingState.setValue(Boolean.TRUE);
                         CareViewModel careViewModel = this.viewModel;
                         careViewModel.getClass();
-                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new FetchStringThenCleanup(obj, careViewModel, new ResetAction(context, savingState, inputState, 0), new SaveFailureHandler(context, savingState, 0)), 3);
+                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new SaveNote(obj, careViewModel, new ResetAction(context, savingState, inputState, 0), new SaveFailureHandler(context, savingState, 0)), 3);
                     }
                 }
                 return unit;
@@ -92,7 +92,7 @@ public final class SubmitAction implements Function0, s1.a_2 {
                         CareViewModel careViewModel = this.viewModel;
                         careViewModel.getClass();
                         // The accepted number is passed on as a float, for example 7 becomes 7.0f.
-                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new ScheduleWithThreshold((float) intOrNull.intValue(), careViewModel, new ResetAction(context, savingState, inputState, 1), new SaveFailureHandler(context, savingState, 1)), 3);
+                        C1.A.q(ViewModelKt.getViewModelScope(careViewModel), null, null, new SaveWeight((float) intOrNull.intValue(), careViewModel, new ResetAction(context, savingState, inputState, 1), new SaveFailureHandler(context, savingState, 1)), 3);
                     }
                 }
                 return unit;

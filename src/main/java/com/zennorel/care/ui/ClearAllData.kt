@@ -5,27 +5,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import app.network.RecordInput
-import network.fetchData
+import network.resetData
 
-// FetchByIndex sends the record id with an int index.
-// Error just sets the showDialog flag, no callback, no side effects.
-class FetchByIndex(
-    val config: RecordInput,
-    val index: Int,
+// Resets the state on the IO dispatcher, then calls reload() on the model.
+// Any error shows the dialog.
+class ClearAllData(
     val model: CareViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { fetchData(ApiClient.httpClient, config.id, index) }
-            // Runs only when fetchData returns without throwing.
-            model.reminder()
+            withContext(Dispatchers.IO) { resetData(ApiClient.httpClient) }
+            // Runs only after resetData returns; a thrown error skips it.
+            model.reload()
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
         } catch (e: Exception) {
-            // Also covers a throw from reminder(); nothing else is undone or reported.
+            // Errors thrown by reload() also land here and show the dialog.
             model.setShowDialog(true)
         }
     }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
 import app.network.UpdateInfo
-import network.fetchLatestStatus
+import network.fetchUpdate
 
 // Fetches the latest release info on the IO dispatcher and publishes it only
 // when it is non-null and its versionCode is above 2 (BuildConfig.VERSION_CODE).
 // Caught exceptions are silently ignored - no user feedback is shown.
-class FetchLatestStatus(
+class CheckForUpdate(
     private val model: CareViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the fetch runs on IO; pendingEdit is set back on the caller's context.
-            val status: UpdateInfo? = withContext(Dispatchers.IO) { fetchLatestStatus(ApiClient.httpClient) }
+            val status: UpdateInfo? = withContext(Dispatchers.IO) { fetchUpdate(ApiClient.httpClient) }
             // A null result or a versionCode of 2 or less leaves pendingEdit untouched; 3 publishes.
             if (status != null && status.versionCode > 2) {
                 model.pendingEdit.value = status

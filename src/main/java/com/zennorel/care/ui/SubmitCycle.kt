@@ -5,24 +5,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.resetState
+import app.network.RecordInput
+import network.setCycle
 
-// Resets the state on the IO dispatcher, then calls reminder() on the model.
-// Any error shows the dialog.
-class FetchAndFinish(
+// SubmitCycle sets the item's cycle to days.
+// Error just sets the showDialog flag, no callback, no side effects.
+class SubmitCycle(
+    val config: RecordInput,
+    val days: Int,
     val model: CareViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { resetState(ApiClient.httpClient) }
-            // Runs only after resetState returns; a thrown error skips it.
-            model.reminder()
+            withContext(Dispatchers.IO) { setCycle(ApiClient.httpClient, config.id, days) }
+            // Runs only when setCycle returns without throwing.
+            model.reload()
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
         } catch (e: Exception) {
-            // Errors thrown by reminder() also land here and show the dialog.
+            // Also covers a throw from reload(); nothing else is undone or reported.
             model.setShowDialog(true)
         }
     }

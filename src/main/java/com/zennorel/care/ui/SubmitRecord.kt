@@ -6,22 +6,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
 import app.network.RecordInput
-import network.fetchAddNote
+import network.checkIn
 
-// Sends the record id and a string key, calls reminder() on the VM, then calls
+// Records the item as done at time (now when null), calls reload() on the VM, then calls
 // an optional callback. On error the showDialog flag is set and the callback
 // still runs.
-class FetchWithCallback(
+class SubmitRecord(
     val config: RecordInput,
-    val key: String?,  // the record time; null records now
+    val time: String?,
     val model: CareViewModel,
     private val onDone: (() -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { fetchAddNote(ApiClient.httpClient, config.id, key) }
-            model.reminder()
+            withContext(Dispatchers.IO) { checkIn(ApiClient.httpClient, config.id, time) }
+            model.reload()
             // Also reached from the catch, so onDone runs whether or not the request succeeded.
             onDone?.invoke()
         } catch (e: CancellationException) {

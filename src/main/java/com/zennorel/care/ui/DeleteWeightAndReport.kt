@@ -5,26 +5,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.fetchDeleteNote
+import network.deleteWeight
 
-// Sends a string key on the IO dispatcher. A failure shows the dialog; on
-// success reminder() runs. The callback gets the outcome unless the job is cancelled.
-class SendStringAndReport(
+// Deletes the weight whose "t" is key on the IO dispatcher. A failure shows the dialog; on
+// success reload() runs. The callback gets the outcome unless the job is cancelled.
+class DeleteWeightAndReport(
     val key: String,
     val model: CareViewModel,
     private val callback: DeleteResultHandler,
 ) : suspend (CoroutineScope) -> Unit {
 
-    private suspend fun finish(model: CareViewModel, callback: DeleteResultHandler, success: Boolean) {
-        if (success) model.reminder()
-        callback.invoke(success)
-    }
-
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only the catch clears this flag.
         var success = true
+        val key = this.key
         try {
-            withContext(Dispatchers.IO) { fetchDeleteNote(ApiClient.httpClient, key) }
+            // The return value of deleteWeight is discarded; only whether it throws matters.
+            withContext(Dispatchers.IO) { deleteWeight(ApiClient.httpClient, key) }
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
@@ -32,8 +28,9 @@ class SendStringAndReport(
             model.setShowDialog(true)
             success = false
         }
-        // Outside the try, so errors from reminder() or the callback reach the caller rather than
-        // the dialog.
-        finish(model, callback, success)
+        // After the try, so exceptions from reload() or the callback reach the caller without
+        // showing the dialog.
+        if (success) model.reload()
+        callback.invoke(success)
     }
 }

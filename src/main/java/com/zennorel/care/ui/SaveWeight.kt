@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.fetchUploadMedia
+import network.addWeight
 
-// Sends a string key, calls reminder() on the VM, then runs a worker action.
+// Posts the weight, calls reload() on the VM, then runs a worker action.
 // Catch sets the showDialog flag and calls a cleanup.
-class FetchStringThenCleanup(
-    val key: String,
+class SaveWeight(
+    val weight: Float,
     val model: CareViewModel,
     private val worker: ResetAction,
     private val cleanup: SaveFailureHandler,
@@ -18,17 +18,17 @@ class FetchStringThenCleanup(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { fetchUploadMedia(ApiClient.httpClient, key) }
-            model.reminder()
-            // Runs only when the upload and reminder() both succeed.
+            // weight is passed unchanged; no range check happens here.
+            withContext(Dispatchers.IO) { addWeight(ApiClient.httpClient, weight) }
+            model.reload()
             worker.invoke()
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
-            // Also reached if reminder() or worker.invoke() throws, so cleanup can follow a completed
-            // upload.
+            // Errors from reload() or worker.invoke() also reach here, so cleanup can follow a
+            // successful send.
             cleanup.invoke()
         }
     }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.setReminderCycles
+import network.addNote
 
-// Sends a float threshold, calls reminder() on the VM, then runs a worker action.
+// Posts the note text, calls reload() on the VM, then runs a worker action.
 // Catch sets the showDialog flag and calls a cleanup.
-class ScheduleWithThreshold(
-    val threshold: Float,
+class SaveNote(
+    val text: String,
     val model: CareViewModel,
     private val worker: ResetAction,
     private val cleanup: SaveFailureHandler,
@@ -18,17 +18,17 @@ class ScheduleWithThreshold(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // threshold is passed unchanged; no range check happens here.
-            withContext(Dispatchers.IO) { setReminderCycles(ApiClient.httpClient, threshold) }
-            model.reminder()
+            withContext(Dispatchers.IO) { addNote(ApiClient.httpClient, text) }
+            model.reload()
+            // Runs only when the upload and reload() both succeed.
             worker.invoke()
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
         } catch (e: Exception) {
             model.setShowDialog(true)
-            // Errors from reminder() or worker.invoke() also reach here, so cleanup can follow a
-            // successful send.
+            // Also reached if reload() or worker.invoke() throws, so cleanup can follow a completed
+            // upload.
             cleanup.invoke()
         }
     }

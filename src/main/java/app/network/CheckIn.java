@@ -11,11 +11,11 @@ import org.json.JSONObject;
 /**
  * Posts a delete for one record key, optionally narrowed by a time value.
  */
-public final class DeleteRecord extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckIn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $time;
 
-    public DeleteRecord(String str, String str2, Continuation continuation) {
+    public CheckIn(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$key = str;
         this.$time = str2;
@@ -23,14 +23,14 @@ public final class DeleteRecord extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object n, Object n2) {
-        return ((DeleteRecord) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckIn) create(n, (Continuation) n2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object n, Continuation continuation) {
         // Both captured values are carried into the new instance, so every run posts the same key
         // and time.
-        return new DeleteRecord($key, $time, continuation);
+        return new CheckIn($key, $time, continuation);
     }
 
     @Override

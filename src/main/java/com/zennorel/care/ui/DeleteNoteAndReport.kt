@@ -5,22 +5,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
-import network.applyChange
+import network.deleteNote
 
-// Sends a string key on the IO dispatcher. A failure shows the dialog; on
-// success reminder() runs. The callback gets the outcome unless the job is cancelled.
-class ValidateAndSubmit(
+// Deletes the note whose "t" is key on the IO dispatcher. A failure shows the dialog; on
+// success reload() runs. The callback gets the outcome unless the job is cancelled.
+class DeleteNoteAndReport(
     val key: String,
     val model: CareViewModel,
     private val callback: DeleteResultHandler,
 ) : suspend (CoroutineScope) -> Unit {
 
+    private suspend fun finish(model: CareViewModel, callback: DeleteResultHandler, success: Boolean) {
+        if (success) model.reload()
+        callback.invoke(success)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        // Only the catch clears this flag.
         var success = true
-        val key = this.key
         try {
-            // The return value of applyChange is discarded; only whether it throws matters.
-            withContext(Dispatchers.IO) { applyChange(ApiClient.httpClient, key) }
+            withContext(Dispatchers.IO) { deleteNote(ApiClient.httpClient, key) }
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.
             throw e
@@ -28,9 +32,8 @@ class ValidateAndSubmit(
             model.setShowDialog(true)
             success = false
         }
-        // After the try, so exceptions from reminder() or the callback reach the caller without
-        // showing the dialog.
-        if (success) model.reminder()
-        callback.invoke(success)
+        // Outside the try, so errors from reload() or the callback reach the caller rather than
+        // the dialog.
+        finish(model, callback, success)
     }
 }
