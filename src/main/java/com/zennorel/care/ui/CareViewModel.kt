@@ -29,7 +29,7 @@ class CareViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val loadFailed   = mutableStateOf(false)
     @JvmField val page         = mutableIntStateOf(0)
     @JvmField val reminder     = mutableStateOf(false)
-    @JvmField val pendingEdit  = mutableStateOf<UpdateInfo?>(null)
+    @JvmField val pendingUpdate = mutableStateOf<UpdateInfo?>(null)
 
     // ─── Cache persistence ─────────────────────────────────────────────────
     val prefs: SharedPreferences get() = getApplication<Application>().getSharedPreferences("hamster", Context.MODE_PRIVATE)

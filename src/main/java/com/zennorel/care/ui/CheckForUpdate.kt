@@ -17,11 +17,11 @@ class CheckForUpdate(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Only the fetch runs on IO; pendingEdit is set back on the caller's context.
+            // Only the fetch runs on IO; pendingUpdate is set back on the caller's context.
             val status: UpdateInfo? = withContext(Dispatchers.IO) { fetchUpdate(ApiClient.httpClient) }
-            // A null result or a versionCode of 2 or less leaves pendingEdit untouched; 3 publishes.
+            // A null result or a versionCode of 2 or less leaves pendingUpdate untouched; 3 publishes.
             if (status != null && status.versionCode > 2) {
-                model.pendingEdit.value = status
+                model.pendingUpdate.value = status
             }
         } catch (e: CancellationException) {
             // A cancelled job is no failure: it ends here.

@@ -63,7 +63,7 @@ public final class LazyListContent implements Function1, s1.c_2 {
                     // The size, key provider, content-type provider and item content all read this
                     // one list, so item count and indexes line up.
                     List list = g1.k_2.t0(viewModel.getCache().weights);
-                    C1.r_2 keyFunction = new C1.r_2(3);
+                    EntryKey keyFunction = new EntryKey(3);
                     int size = list.size();
                     i5 keyProvider = new i5(keyFunction, 16, list);
                     b2 contentTypeProvider = new b2(2, list);
@@ -92,7 +92,7 @@ public final class LazyListContent implements Function1, s1.c_2 {
                     // One list backs the size, both providers and the item content, keeping count
                     // and indexes consistent.
                     List list2 = g1.k_2.t0(viewModel.getCache().notes);
-                    C1.r_2 keyFunction2 = new C1.r_2(2);
+                    EntryKey keyFunction2 = new EntryKey(2);
                     int size2 = list2.size();
                     i5 keyProvider2 = new i5(keyFunction2, 15, list2);
                     b2 contentTypeProvider2 = new b2(1, list2);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.material3.R0_2;
 import androidx.compose.runtime.c0_2;
 import androidx.lifecycle.N_2;
 
@@ -54,17 +53,16 @@ public final class MultiModeClickAction implements Function0, s1.a_2 {
     @Override
     public final Object invoke() {
         Unit launched = null;
-        CareViewModel focusManager = this.viewModel;
         Object obj = this.context;
         Object obj2 = this.target;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Turning the reminder off needs no permission check.
-                if (((Boolean) focusManager.reminder.getValue()).booleanValue()) {
-                    focusManager.setReminder(false);
+                if (((Boolean) this.viewModel.reminder.getValue()).booleanValue()) {
+                    this.viewModel.setReminder(false);
                 } else if (Build.VERSION.SDK_INT < 33 || ((Context) obj).checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-                    focusManager.setReminder(true);
+                    this.viewModel.setReminder(true);
                 } else {
                     // Without the grant the permission request is launched instead, and the
                     // reminder is not switched on here.
@@ -100,14 +98,13 @@ public final class MultiModeClickAction implements Function0, s1.a_2 {
                 }
                 return unit;
             case 1:
-                R0_2 colorScheme = ScreensKt.AppColorScheme;
                 c0_2 textState = (c0_2) obj2;
-                // The clear runs only when the text, after B1.i_2.C0, equals "清除" exactly; any
+                // The clear runs only when the text, after trimming, equals "清除" exactly; any
                 // other text does nothing.
                 if (Intrinsics.areEqual(B1.i_2.C0((String) textState.getValue()).toString(), "清除")) {
                     // The clear is launched asynchronously and the callback runs right away,
                     // before clearing finishes.
-                    C1.A.q(N_2.g(focusManager), null, null, new ClearAllData(focusManager), 3);
+                    C1.A.q(N_2.g(this.viewModel), null, null, new ClearAllData(this.viewModel), 3);
                     ((Function0) obj).invoke();
                 }
                 return unit;
@@ -116,10 +113,10 @@ public final class MultiModeClickAction implements Function0, s1.a_2 {
                 Uri parse = Uri.parse(((UpdateInfo) obj2).url);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // If no activity handles the URI this throws ActivityNotFoundException and
-                // pendingEdit is left unchanged.
+                // pendingUpdate is left unchanged.
                 context.startActivity(intent);
                 // Reset only after the activity has started.
-                focusManager.pendingEdit.setValue(null);
+                this.viewModel.pendingUpdate.setValue(null);
                 return unit;
         }
     }

@@ -34,15 +34,15 @@ public final class ScreenAction
                     ((CareViewModel) target).loadCache();
                     return result;
                 }
-            // Kinds 1 and 2 do the same thing: both clear pendingEdit.
+            // Kinds 1 and 2 do the same thing: both clear pendingUpdate.
             case 1:
                 {
                     R0_2 colorScheme = ScreensKt.AppColorScheme;
-                    ((CareViewModel) target).pendingEdit.setValue(null);
+                    ((CareViewModel) target).pendingUpdate.setValue(null);
                     return result;
                 }
             case 2:
-                ((CareViewModel) target).pendingEdit.setValue(null);
+                ((CareViewModel) target).pendingUpdate.setValue(null);
                 return result;
             case 3:
                 {

@@ -1,7 +1,5 @@
 package com.zennorel.care.ui;
 
-import C1.a0_2;
-
 import T.O_2;
 import T.P_2;
 import T.X_2;
@@ -1505,7 +1503,7 @@ public final class ScreensKt {
             if (switchChanged != 0 || cachedSwitch == empty) {
                 // The reference to CareViewModel.switchPage is rebuilt only when vm changes.
                 // BottomBar receives it as onSelect, with the current page as selectedIndex.
-                a0_2 switchPage = new a0_2(1, vm, CareViewModel.class, "switchPage", "switchPage(I)V", 0, 7);
+                SwitchPageReference switchPage = new SwitchPageReference(1, vm, CareViewModel.class, "switchPage", "switchPage(I)V", 0, 7);
                 composerImpl.e0(switchPage);
                 cachedSwitch = switchPage;
             }
@@ -1515,9 +1513,9 @@ public final class ScreensKt {
             composerImpl.r(true);
             // These close the bottom bar box and then the outer background box.
             composerImpl.r(true);
-            // The update dialog exists only while pendingEdit is non-null. Its dismiss and later
+            // The update dialog exists only while pendingUpdate is non-null. Its dismiss and later
             // actions are ScreenAction modes 1 and 2 on vm.
-            UpdateInfo update = (UpdateInfo) vm.pendingEdit.getValue();
+            UpdateInfo update = (UpdateInfo) vm.pendingUpdate.getValue();
             if (update != null) {
                 composerImpl.U(-998935856);
                 int dismissChanged = vmBits == 4 ? 1 : 0;

@@ -1,4 +1,4 @@
-package C1;
+package com.zennorel.care.ui;
 
 import app.network.Note;
 import app.network.WeightRecord;
@@ -7,10 +7,10 @@ import app.network.WeightRecord;
  * Key of a weight or note list row: the entry's "t". Kind 3 reads a WeightRecord, any other kind a
  * Note.
  */
-public final class r_2 implements s1.c_2 {
+public final class EntryKey implements s1.c_2 {
     public final int a;
 
-    public r_2(int i) {
+    public EntryKey(int i) {
         this.a = i;
     }
 

@@ -1,14 +1,12 @@
-package C1;
-
-import com.zennorel.care.ui.CareViewModel;
+package com.zennorel.care.ui;
 
 /**
  * The bound reference vm::switchPage that the bottom bar calls with the tapped tab's index.
  */
-public final class a0_2 extends t1.g_2 implements s1.c_2 {
+public final class SwitchPageReference extends t1.g_2 implements s1.c_2 {
     public final int a;
 
-    public a0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
+    public SwitchPageReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
         super(arity, receiver, owner, name, signature, flags);
         this.a = i;
     }
