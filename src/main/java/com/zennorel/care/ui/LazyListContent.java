@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1, s1.c_2 {
                     int size = list.size();
                     i5 keyProvider = new i5(keyFunction, 16, list);
                     b2 contentTypeProvider = new b2(2, list);
-                    ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$default$4 itemContent = new ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$default$4(list, keyState);
+                    WeightRowContent itemContent = new WeightRowContent(list, keyState);
                     J.e_2 itemLambda = new J.e_2(-632812321, itemContent, true);
                     i_2 interval = new i_2(keyProvider, contentTypeProvider, itemLambda);
                     // Adds all size entries as one interval between the fixed items and the
@@ -84,7 +84,7 @@ public final class LazyListContent implements Function1, s1.c_2 {
                 j_2.R(lazyListScope, ScreenLambdas.notesSecondItem);
                 j_2.R(lazyListScope, ScreenLambdas.notesThirdItem);
                 j_2.R(lazyListScope, ScreenLambdas.notesFourthItem);
-                ScreensKt$NotesScreen$1$1$1 composableLambda2 = new ScreensKt$NotesScreen$1$1$1(viewModel, context, dialogState, selectedState);
+                NoteCardItem composableLambda2 = new NoteCardItem(viewModel, context, dialogState, selectedState);
                 j_2.R(lazyListScope, new J.e_2(1737990397, composableLambda2, true));
                 // With no cached notes no interval is added; only the fixed items and the footer
                 // remain.
@@ -96,7 +96,7 @@ public final class LazyListContent implements Function1, s1.c_2 {
                     int size2 = list2.size();
                     i5 keyProvider2 = new i5(keyFunction2, 15, list2);
                     b2 contentTypeProvider2 = new b2(1, list2);
-                    ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$default$4 itemContent2 = new ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$default$4(list2, keyState);
+                    NoteRowContent itemContent2 = new NoteRowContent(list2, keyState);
                     J.e_2 itemLambda2 = new J.e_2(-632812321, itemContent2, true);
                     i_2 interval2 = new i_2(keyProvider2, contentTypeProvider2, itemLambda2);
                     lazyListScope.b.a(size2, interval2);

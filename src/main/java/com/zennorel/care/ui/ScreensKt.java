@@ -835,7 +835,7 @@ public final class ScreensKt {
                             ButtonDefaults.a.buttonColors_ro_MJ88(((Boolean) vm.reminder.getValue()).booleanValue()
                             ? ScreensKt.MutedColor : ScreensKt.PrimaryColor, 0L, 0L, 0L, cardComposer, 0, 14), null,
                             null, null, null, ComposableLambdaKt.rememberComposableLambda(-481382099, true,
-                            new ScreensKt$CheckinScreen$1$3$1$1$2(vm), cardComposer, 54), cardComposer, 805306368, 494);
+                            new ReminderButtonLabel(vm), cardComposer, 54), cardComposer, 805306368, 494);
                     impl.r(true);
                     SpacerKt.Spacer(L0_2.c(cardBase, 8), cardComposer, 6);
                     long noteSize = T1.d_2.A(12);

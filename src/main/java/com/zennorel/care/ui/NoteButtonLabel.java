@@ -8,10 +8,10 @@ import androidx.compose.runtime.c0_2;
 /**
  * Label for the note submit button; it reads only the captured saving state.
  */
-final class ScreensKt$NotesScreen$1$1$1$1$1$1$3 implements s1.f_2 {
+final class NoteButtonLabel implements s1.f_2 {
     public final c0_2 $saving;
 
-    public ScreensKt$NotesScreen$1$1$1$1$1$1$3(c0_2 saving) {
+    public NoteButtonLabel(c0_2 saving) {
         this.$saving = saving;
     }
 

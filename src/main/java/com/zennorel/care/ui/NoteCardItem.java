@@ -13,13 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Lazy-list item wrapping the note input in a bordered card; it hands its four captured values
  * unchanged to the card content.
  */
-final class ScreensKt$NotesScreen$1$1$1 implements s1.f_2 {
+final class NoteCardItem implements s1.f_2 {
     public final CareViewModel $viewModel;
     public final Context $context;
     public final c0_2 $text;
     public final c0_2 $loading;
 
-    public ScreensKt$NotesScreen$1$1$1(CareViewModel viewModel, Context context, c0_2 text, c0_2 loading) {
+    public NoteCardItem(CareViewModel viewModel, Context context, c0_2 text, c0_2 loading) {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$text = text;
@@ -47,6 +47,6 @@ final class ScreensKt$NotesScreen$1$1$1 implements s1.f_2 {
         CardKt.Card(null, null, CardDefaults.a.cardColors_ro_MJ88(T.u_2.c, 0L, 0L, 0L, composer, 6, 14), null,
                 androidx.compose.foundation.w_2.a(1, P_2.d(4293848814L)),
                 ComposableLambdaKt.rememberComposableLambda(299996107, true,
-                new ScreensKt$NotesScreen$1$1$1$1(this.$viewModel, this.$context, this.$text, this.$loading), composer, 54), composer, 221184, 11);
+                new NoteCardContent(this.$viewModel, this.$context, this.$text, this.$loading), composer, 54), composer, 221184, 11);
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.material3.TextKt;
  * Renders the label inside the reminder toggle button; a stateless text, so it keeps only the
  * captured view model.
  */
-final class ScreensKt$CheckinScreen$1$3$1$1$2 implements s1.f_2 {
+final class ReminderButtonLabel implements s1.f_2 {
     public final CareViewModel $viewModel;
 
-    public ScreensKt$CheckinScreen$1$3$1$1$2(CareViewModel viewModel) {
+    public ReminderButtonLabel(CareViewModel viewModel) {
         this.$viewModel = viewModel;
     }
 

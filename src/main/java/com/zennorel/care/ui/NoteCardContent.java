@@ -24,13 +24,13 @@ import androidx.compose.ui.layout.N_2;
  * Card body for the note input: a padded column holding an input row and, when nothing is saved
  * yet, a hint line.
  */
-final class ScreensKt$NotesScreen$1$1$1$1 implements s1.f_2 {
+final class NoteCardContent implements s1.f_2 {
     public final CareViewModel $viewModel;
     public final Context $context;
     public final c0_2 $text;
     public final c0_2 $loading;
 
-    public ScreensKt$NotesScreen$1$1$1$1(CareViewModel viewModel, Context context, c0_2 text, c0_2 loading) {
+    public NoteCardContent(CareViewModel viewModel, Context context, c0_2 text, c0_2 loading) {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$text = text;
@@ -143,7 +143,7 @@ final class ScreensKt$NotesScreen$1$1$1$1 implements s1.f_2 {
         // unboxing throws.
         ButtonKt.Button(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-973830207, true,
-                new ScreensKt$NotesScreen$1$1$1$1$1$1$3(loading), composer, 54), composer, 805306368, 506);
+                new NoteButtonLabel(loading), composer, 54), composer, 805306368, 506);
         composerImpl.r(true);
         SpacerKt.Spacer(L0_2.c(modifier, 10), composer, 6);
         composerImpl.U(1422551394);

@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Lambda;
  * Row content for one weight record in a lazy list. It holds the same records list the item count
  * was taken from, and the selection state that the row's click action acts on.
  */
-public final class ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$default$4 extends Lambda
+public final class WeightRowContent extends Lambda
         implements Function4 {
     public final List records;
     public final c0_2 selection;
 
-    public ScreensKt$WeightScreen$lambda$63$lambda$62$$inlined$items$default$4(List records, c0_2 selection) {
+    public WeightRowContent(List records, c0_2 selection) {
         super(4);
         this.records = records;
         this.selection = selection;

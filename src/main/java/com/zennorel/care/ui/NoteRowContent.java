@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Draws one saved note per list row; tapping a row acts on the shared text state.
  */
-public final class ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$default$4 extends t1.j_2 implements s1.g_2 {
+public final class NoteRowContent extends t1.j_2 implements s1.g_2 {
     public final List $list;
     public final c0_2 $text$inlined;
 
-    public ScreensKt$NotesScreen$lambda$83$lambda$82$$inlined$items$default$4(List list, c0_2 text) {
+    public NoteRowContent(List list, c0_2 text) {
         super(4);
         this.$list = list;
         this.$text$inlined = text;
