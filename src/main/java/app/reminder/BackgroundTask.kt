@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 
+import com.zennorel.care.R
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import app.network.AppData
@@ -67,7 +69,7 @@ class BackgroundTask(
             val notification = Notification.Builder(context, channelId)
                 .setContentTitle("仓鼠照料提醒")
                 .setContentText(text)
-                .setSmallIcon(2130968583)
+                .setSmallIcon(R.drawable.ic_notify)
                 .setAutoCancel(true)
                 .build()
             // The id comes from the current second, so reminders posted in different seconds

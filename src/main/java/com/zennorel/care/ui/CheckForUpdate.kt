@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiClient
 import app.network.UpdateInfo
+import com.zennorel.care.BuildConfig
 import network.fetchUpdate
 
 // Fetches the latest release info on the IO dispatcher and publishes it only
@@ -20,7 +21,7 @@ class CheckForUpdate(
             // Only the fetch runs on IO; pendingUpdate is set back on the caller's context.
             val status: UpdateInfo? = withContext(Dispatchers.IO) { fetchUpdate(ApiClient.httpClient) }
             // A null result or a versionCode of 2 or less leaves pendingUpdate untouched; 3 publishes.
-            if (status != null && status.versionCode > 2) {
+            if (status != null && status.versionCode > BuildConfig.VERSION_CODE) {
                 model.pendingUpdate.value = status
             }
         } catch (e: CancellationException) {

@@ -1,7 +1,9 @@
 package com.zennorel.care.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -61,7 +63,7 @@ public final class MultiModeClickAction implements Function0, s1.a_2 {
                 // Turning the reminder off needs no permission check.
                 if (((Boolean) this.viewModel.reminder.getValue()).booleanValue()) {
                     this.viewModel.setReminder(false);
-                } else if (Build.VERSION.SDK_INT < 33 || ((Context) obj).checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ((Context) obj).checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     this.viewModel.setReminder(true);
                 } else {
                     // Without the grant the permission request is launched instead, and the
