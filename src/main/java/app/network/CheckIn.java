@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Posts a delete for one record key, optionally narrowed by a time value.
+ * Records one item as done (a check-in): posts its key, and the time when one is given.
  */
 public final class CheckIn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
