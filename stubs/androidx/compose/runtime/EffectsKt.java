@@ -13,7 +13,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void LaunchedEffect(Object key, s1.e_2 block, m_2 composer, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, m_2 composer, int changed) {
         p_2 c = (p_2) composer;
         Object old = c.J();
         Object[] effect = old instanceof Object[] ? (Object[]) old : null;
@@ -23,7 +23,7 @@ public final class EffectsKt {
         if (effect != null) {
             ((Job) effect[1]).cancel(null);
         }
-        Job job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        Job job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         c.e0(new Object[] {key, job});
     }
 }

@@ -59,21 +59,21 @@ public final class SaveDateAction implements Function0, s1.a_2 {
         }
         // Noon local time of the selected day, formatted as a UTC timestamp. The picked value is
         // midnight UTC of that day, so its date is read in UTC.
-        Calendar val1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        val1.setTimeInMillis(l.longValue());
-        // val2 starts from the current time, so every field below the day must be reset, including
+        Calendar picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        picked.setTimeInMillis(l.longValue());
+        // noon starts from the current time, so every field below the day must be reset, including
         // milliseconds.
-        Calendar val2 = Calendar.getInstance();
-        val2.set(1, val1.get(1));
-        val2.set(2, val1.get(2));
-        val2.set(5, val1.get(5));
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.YEAR, picked.get(Calendar.YEAR));
+        noon.set(Calendar.MONTH, picked.get(Calendar.MONTH));
+        noon.set(Calendar.DAY_OF_MONTH, picked.get(Calendar.DAY_OF_MONTH));
         // Noon keeps the same calendar date in UTC for any offset under 12 hours; in UTC+8 it
         // formats as 04:00:00.000Z.
-        val2.set(11, 12);
-        val2.set(12, 0);
-        val2.set(13, 0);
-        val2.set(14, 0);
-        long timeInMillis = val2.getTimeInMillis();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        long timeInMillis = noon.getTimeInMillis();
         // The 'Z' is literal text, so the output is correct only because the formatter's zone is
         // set to UTC next.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);

@@ -61,6 +61,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable screens and dialogs of the care app. Every function checks its non-null arguments on
  * entry and registers a restart object holding its original arguments.
@@ -122,10 +124,10 @@ public final class ScreensKt {
             // LaunchedEffect is keyed on that same instance, so the effect and its key always
             // describe the same picker.
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new ClearDateSuspendLambda(datePickerState, null);
+                cachedEffect = new InputModeEffect(datePickerState, null);
                 composerImpl.e0(cachedEffect);
             }
-            s1.e_2 dateEffect = (s1.e_2) cachedEffect;
+            Function2 dateEffect = (Function2) cachedEffect;
             composerImpl.r(false);
             EffectsKt.LaunchedEffect(datePickerState, dateEffect, composerImpl, 0);
             composerImpl.U(-1235271564);
